@@ -1,0 +1,6 @@
+package com.jy.x.separation.manager.component;
+
+import androidx.core.content.FileProvider;
+
+public class JYFileProvider extends FileProvider {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Documented
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@interface CodeReplacement {
+    public String[] imports() default {};
+
+    public String replacement();
+
+    public String[] staticImports() default {};
+}

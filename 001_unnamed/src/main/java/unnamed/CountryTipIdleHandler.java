@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.MessageQueue;
+
+public class CountryTipIdleHandler implements MessageQueue.IdleHandler {
+
+    private Context context;
+
+    public CountryTipIdleHandler(Context context) {
+        this.context = context;
+    }
+
+    static Context getContext(CountryTipIdleHandler handler) {
+        return handler.context;
+    }
+
+    @Override
+    public boolean queueIdle() {
+        if (PatchConfig.secondFlag) {
+            if (!FeatureState.isEnabled()) return false;
+            if (!StringDecoder.decode("", "").equals(BuildInfo.channel)) return false;
+            final String key = StringDecoder.decode("", "");
+            // Only ask once per stored flag
+            if (SpUtilFactory.getFallback().getBoolean(key, false)) return false;
+            NetworkRequest request = NetworkClient
+                    .getInstance()
+                    .getConfig()
+                    .buildRequest(StringDecoder.decode("", ""));
+            NetworkClient.getInstance().request(request, new CountryTipIdleHandler$1(this, key));
+            SpUtilFactory.getFallback().put(key, true);
+        }
+        return false;
+    }
+}

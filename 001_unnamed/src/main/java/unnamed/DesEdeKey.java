@@ -1,0 +1,77 @@
+package unnamed;
+
+public class DesEdeKey
+    extends DesKeyBase
+{
+    public static final int KEY_SIZE = 24;
+
+    public DesEdeKey(byte[] key) {
+        super(key);
+
+        // Each 8-byte block is checked with the single-DES weak-key test.
+        if (isWeak(key, 0, key.length))
+        {
+            throw new IllegalArgumentException("attempt to create weak DESede key");
+        }
+    }
+
+    public static boolean isWeak(byte[] key, int offset) {
+        return isWeak(key, offset, key.length - offset);
+    }
+
+    public static boolean isWeak(byte[] key, int offset, int length) {
+        // Steps 8 bytes at a time until i reaches length. For example, offset 0 and length 24
+        // tests blocks 0, 8 and 16.
+        for (int i = offset; i < length; i += 8) {
+            if (DesKeyBase.isWeak(key, i))
+            {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    public static boolean isWeakKey(byte[] key, int offset) {
+        // A 16-byte array is handled as two-key. Any other length is handled as three-key.
+        if (key.length == 16) {
+            return isWeak2Key(key, offset);
+        } else {
+            return isWeak3Key(key, offset);
+        }
+    }
+
+    public static boolean isWeak2Key(byte[] key, int offset) {
+        boolean isWeak = false;
+        // True when any of the first 8 bytes differs from the byte 8 further on. Needs offset + 16
+        // bytes.
+        for (int i = offset; i != offset + 8; i++) {
+            if (key[i] != key[i + 8])
+            {
+                isWeak = true;
+            }
+        }
+
+        return isWeak;
+    }
+
+    public static boolean isWeak3Key(byte[] key, int offset) {
+        boolean isWeak = false;
+        boolean isWeak1 = false;
+        boolean isWeak2 = false;
+        boolean isWeak3 = false;
+        // True only when all three 8-byte blocks differ pairwise. Needs offset + 24 bytes.
+        for (int i = offset; i != offset + 8; i++) {
+            isWeak1 |= key[i] != key[i + 8];
+            isWeak2 |= key[i] != key[i + 16];
+            isWeak3 |= key[i + 8] != key[i + 16];
+        }
+
+        if (isWeak1 && isWeak2 && isWeak3)
+        {
+            isWeak = true;
+        }
+
+        return isWeak;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.PopupMenu;
+
+public final class DragListeners {
+  private DragListeners() {}
+
+  /** Returns the drag-to-open touch listener of the given {@link PopupMenu}. */
+  @NonNullResult
+  public static View.OnTouchListener dragToOpenListener(@NonNullArgument Object popupMenu) {
+    // Throws ClassCastException when the argument is not a PopupMenu.
+    return Api19Helper.dragToOpenListener((PopupMenu) popupMenu);
+  }
+
+  /**
+   * Keeps the API 19 call inside a class marked for API 19.
+   */
+  @MinApi(19)
+  static class Api19Helper {
+    private Api19Helper() {}
+
+    @NotInlined
+    static View.OnTouchListener dragToOpenListener(PopupMenu popupMenu) {
+      return popupMenu.getDragToOpenListener();
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NullableAnnotation {
+    /**
+     * Private constructor, so this class cannot be instantiated.
+     */
+    private NullableAnnotation() {
+    }
+}

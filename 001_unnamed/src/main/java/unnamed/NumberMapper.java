@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+public interface NumberMapper {
+
+    NumberValue apply(NumberValue value, BigInteger index);
+}

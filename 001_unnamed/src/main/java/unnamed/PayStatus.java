@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final and empty, so only the implicit default constructor exists.
+ */
+public final class PayStatus {
+}

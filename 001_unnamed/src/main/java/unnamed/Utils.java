@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final with no members, so it cannot be subclassed and provides nothing.
+ */
+public final class Utils {
+}
