@@ -4,6 +4,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.StyleRes;
 
 /**
  * Holds a title, message texts, an icon, a custom view and two click listeners; the static
@@ -60,6 +65,105 @@ public class MessageDialog extends Dialog implements DialogInterface {
                 case 144078332:
                     return dialog.buttonListener;
             }
+        }
+    }
+
+    /**
+     * Builds a MessageDialog: a title, the texts, a custom view and up to two buttons. The first
+     * button (setNegativeButton) runs the listener that getPositiveListener gives, the second
+     * (setNegativeButton2) the one getNegativeListener gives; either click then closes the dialog.
+     */
+    public static class DialogBuilder {
+        private final MessageDialog dialog;
+        private CharSequence secondButtonText;
+
+        public DialogBuilder(Context context) {
+            dialog = new MessageDialog(context, 0);
+        }
+
+        public DialogBuilder setTitleResource(int titleId) {
+            dialog.title = dialog.getContext().getText(titleId);
+            return this;
+        }
+
+        public DialogBuilder setMessage(int messageId) {
+            return setMessage(dialog.getContext().getText(messageId));
+        }
+
+        public DialogBuilder setMessage(CharSequence message) {
+            dialog.message = message;
+            return this;
+        }
+
+        public DialogBuilder setMessage2(CharSequence message2) {
+            dialog.message2 = message2;
+            return this;
+        }
+
+        public DialogBuilder setView(View view) {
+            dialog.customView = view;
+            return this;
+        }
+
+        public DialogBuilder setCancelable(boolean cancelable) {
+            dialog.setCancelable(cancelable);
+            return this;
+        }
+
+        public DialogBuilder setOnDismissListener(DialogInterface.OnDismissListener listener) {
+            dialog.setOnDismissListener(listener);
+            return this;
+        }
+
+        public DialogBuilder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+            dialog.buttonText = dialog.getContext().getText(textId);
+            dialog.listener = listener;
+            return this;
+        }
+
+        public DialogBuilder setNegativeButton2(int textId, DialogInterface.OnClickListener listener) {
+            secondButtonText = dialog.getContext().getText(textId);
+            dialog.buttonListener = listener;
+            return this;
+        }
+
+        public MessageDialog show() {
+            Context context = dialog.getContext();
+            LinearLayout content = new LinearLayout(context);
+            content.setOrientation(LinearLayout.VERTICAL);
+            int padding = (int) (20 * context.getResources().getDisplayMetrics().density);
+            content.setPadding(padding, padding, padding, padding);
+            for (CharSequence text : new CharSequence[]{dialog.title, dialog.message2, dialog.message}) {
+                if (text == null) continue;
+                TextView textView = new TextView(context);
+                textView.setText(text);
+                content.addView(textView);
+            }
+            if (dialog.customView != null) content.addView(dialog.customView);
+            LinearLayout buttons = new LinearLayout(context);
+            if (dialog.buttonText != null) buttons.addView(button(dialog.buttonText, true));
+            if (secondButtonText != null) buttons.addView(button(secondButtonText, false));
+            content.addView(buttons);
+            dialog.setContentView(content);
+            dialog.show();
+            return dialog;
+        }
+
+        private Button button(CharSequence text, final boolean first) {
+            Button button = new Button(dialog.getContext());
+            button.setText(text);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    DialogInterface.OnClickListener listener = first
+                            ? getPositiveListener(dialog) : getNegativeListener(dialog);
+                    if (listener != null) {
+                        listener.onClick(dialog, first ? BUTTON_NEGATIVE : BUTTON_NEUTRAL);
+                    }
+                    dialog.dismiss();
+                }
+            });
+            return button;
         }
     }
 }

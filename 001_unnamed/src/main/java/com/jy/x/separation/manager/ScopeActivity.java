@@ -8,6 +8,8 @@ import android.widget.ListView;
 import com.android.libs.base.BaseActivity;
 import com.jy.x.separation.manager.adapter.ScopeAdapter;
 
+import unnamed.StringCipher;
+
 /**
  * Screen that shows a single ListView of all apps from AppManager, with a title and an options
  * menu.

@@ -8,6 +8,8 @@ import android.view.View;
 import com.android.libs.storage.PrefsHelper;
 import com.jy.x.separation.manager.startup.AppInitializer;
 
+import unnamed.StringCipher;
+
 public class WelcomeActivity extends Activity {
 
     @Override
