@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.android.libs.storage.PrefsHelper;
 import com.jy.x.separation.manager.startup.AppInitializer;
+import com.jy.x.separation.manager.ui.MainActivity;
 
 import unnamed.StringCipher;
 
