@@ -127,12 +127,12 @@ public class DeviceIdUtil {
                     }
                 case -1973717426:
                     {
-                        buffer.append(StringUtils.decode("", ""));
+                        buffer.append(StringDecoder.decode("", ""));
                         state = "";
                         continue;
                     }
                 case -1191328815:
-                    storedId = spUtil.getString(StringUtils.decode("", ""));
+                    storedId = spUtil.getString(StringDecoder.decode("", ""));
                     state = "";
                     continue;
                 case -1122151718:
@@ -175,7 +175,7 @@ public class DeviceIdUtil {
                     }
                 case 907878562:
                     {
-                        buffer.append(StringUtils.decode("", ""));
+                        buffer.append(StringDecoder.decode("", ""));
                         state = "";
                         continue;
                     }
@@ -186,11 +186,11 @@ public class DeviceIdUtil {
                         continue;
                     }
                 case 1077363611:
-                    cachedId = spUtil.getString(StringUtils.decode("", ""));
+                    cachedId = spUtil.getString(StringDecoder.decode("", ""));
                     state = "";
                     continue;
                 case 1320345786:
-                    spUtil.put(StringUtils.decode("", ""), deviceInfo);
+                    spUtil.put(StringDecoder.decode("", ""), deviceInfo);
                     state = "";
                     continue;
                 case 1579123750:
@@ -238,7 +238,7 @@ public class DeviceIdUtil {
                     }
                 case 1855555157:
                     systemId = Settings.System.getString(AppContext.getAppContext().getContentResolver(),
-                            StringUtils.decode("", ""));
+                            StringDecoder.decode("", ""));
                     state = "";
                     continue;
                 case 1977199992:

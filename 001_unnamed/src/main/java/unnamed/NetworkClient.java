@@ -6,9 +6,22 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class NetworkClient {
+
+    // The setting that points the client at an API server on this machine (the README's start command and
+    // the tests set it): the system property api.hosts, the base URL first, then the fallback hosts, split by
+    // commas. Without it the client takes the app's own (hidden) host list.
+    public static final String HOSTS_SETTING = "api.hosts";
 
     private static String resolvedBaseUrl;
     private static final int timeoutSeconds = 15;
@@ -25,6 +38,9 @@ public class NetworkClient {
     private ApiClient config;
 
     public static String getBaseUrl() {
+        if (TextUtils.isEmpty(resolvedBaseUrl) && System.getProperty(HOSTS_SETTING) != null) {
+            resolvedBaseUrl = System.getProperty(HOSTS_SETTING).split(",")[0];
+        }
         if (TextUtils.isEmpty(resolvedBaseUrl)) {
             int index = StringDecoder.decode("", "").indexOf(StringDecoder.decode("", ""));
             if (index == -1) {
@@ -36,12 +52,12 @@ public class NetworkClient {
         return resolvedBaseUrl;
     }
 
-    private ServiceFactory buildRetrofit(String baseUrl) {
-        return new ServiceFactory.Builder()
+    private Retrofit buildRetrofit(String baseUrl) {
+        return new Retrofit.Builder()
                 .client(httpClient)
-                .addConverterFactory(JsonConverterFactory.create())
-                .addConverterFactory(ResponseConverterFactory.create())
-                .addCallAdapterFactory(CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(baseUrl)
                 .build();
     }
@@ -58,7 +74,8 @@ public class NetworkClient {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         httpClientBuilder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS);
         httpClientBuilder.addInterceptor(new EncryptedApiInterceptor());
-        List<String> hostList = Arrays.asList(StringDecoder.decode("", "").split(StringDecoder.decode("", "")));
+        List<String> hostList = System.getProperty(HOSTS_SETTING) != null ? Arrays.asList(System.getProperty(HOSTS_SETTING).split(","))
+                : Arrays.asList(StringDecoder.decode("", "").split(StringDecoder.decode("", "")));
         // Hosts after the first one are handed to the fallback interceptor
         if (hostList.size() > 1) {
             httpClientBuilder.addInterceptor(new HostFallbackInterceptor(hostList.subList(1, hostList.size())));
@@ -70,9 +87,9 @@ public class NetworkClient {
 
 
     // 请求后端API
-    public <T> void request(ObservableSource2<T> observableSource2, ApiSubscriber<T> subscriber) {
-        observableSource2.subscribeOn(BackgroundSchedulers.io()).unsubscribeOn(BackgroundSchedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+    public <T> void request(Observable<T> observableSource2, Observer<T> subscriber) {
+        observableSource2.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
     }
 

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+/** An installed app, as ItemRegistry lists it: its package, label and, for a module, whether it is enabled. */
+public class ModuleInfo {
+    private final PackageInfo packageInfo;
+    private final String name;
+    private boolean enabled;
+
+    public ModuleInfo(PackageInfo packageInfo, String name, boolean enabled) {
+        this.packageInfo = packageInfo;
+        this.name = name;
+        this.enabled = enabled;
+    }
+
+    public PackageInfo getPackageInfo() {
+        return packageInfo;
+    }
+
+    public String getPackageName() {
+        return packageInfo.packageName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getVersionName() {
+        return packageInfo.versionName;
+    }
+
+    public long getVersionCode() {
+        return packageInfo.getLongVersionCode();
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isSystemApp() {
+        return (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+    }
+
+    /** An Xposed module declares the meta-data xposedmodule in its manifest. */
+    public boolean isXpModule() {
+        return packageInfo.applicationInfo.metaData != null && packageInfo.applicationInfo.metaData.containsKey("xposedmodule");
+    }
+}
