@@ -30,7 +30,7 @@ class SetActivity$10 implements View.OnClickListener {
             switch (state.hashCode() ^ 0x34a ^ 0x20a ^ 0x1c9 ^ 0x818629) {
                 case -2090848898:
                     //进行选中
-                    SetActivity.getXpTypeView(activity).setText(value);
+                    SetActivity.getTvXpType(activity).setText(value);
                     state = "";
                     continue;
                 case -1749411488:
