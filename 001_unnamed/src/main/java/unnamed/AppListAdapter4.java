@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Binds each ModuleInfo to a row with an icon, name, package name, version name and a checkbox.
  * The checkbox reflects the module's enabled flag and writes changes to the SPUtil store from
- * SPManager.getSecondary().
+ * SpUtilFactory.getBackup().
  */
 public class AppListAdapter4 extends BaseListAdapter {
 
@@ -25,7 +25,7 @@ public class AppListAdapter4 extends BaseListAdapter {
         super(list, ctx);
         // The store is fetched once per adapter, so every row's toggle writes to the same instance
         // for as long as this adapter exists.
-        spUtil = SPManager.getSecondary();
+        spUtil = SpUtilFactory.getBackup();
     }
 
     @Override
@@ -96,9 +96,9 @@ public class AppListAdapter4 extends BaseListAdapter {
                     str = "\u06eb\u06db\u06d7\u06e4\u06d8\u06eb\u06e5\u06d6\u06dc\u06d8\u06e4\u06e0\u06dc\u06d7\u06e2\u06da\u06d6\u06e2\u06e4\u06e7\u06e6\u06e6\u06d8\u06e1\u06e8\u06e4\u06da\u06df\u06e0\u06e4\u06ec\u06e4\u06ec\u06e1\u06e5\u06d6\u06df\u06da\u06d9\u06e8\u06e6\u06e7\u06e7\u06d8\u06d8";
                     break;
                 case -1592484591:
-                    // Icon loading goes through IconLoader with the module itself, not a drawable,
+                    // Icon loading goes through ImageViewLoader with the module itself, not a drawable,
                     // so the row only needs the ImageView.
-                    IconLoader.loadIcon(module, holder.iv_icon);
+                    ImageViewLoader.loadFromSource(module, holder.iv_icon);
                     str = "\u06d6\u06e8\u06e7\u06e2\u06d8\u06d8\u06db\u06ec\u06dc\u06da\u06e6\u06d9\u06df\u06df\u06e7\u06e4\u06e4\u06e5\u06d8\u06d6\u06e6\u06d7\u06d7\u06d6\u06eb\u06d9\u06e4\u06d9\u06d6\u06e5\u06e8";
                     break;
                 case -531688169:
@@ -249,8 +249,8 @@ public class AppListAdapter4 extends BaseListAdapter {
                                                                 // canToggle is asked each time the box changes, with
                                                                 // the adapter's context. Its answer is not cached
                                                                 // between toggles.
-                                                                str3 = ModuleManager.getInstance()
-                                                                        .canToggle(adapter.getContext())
+                                                                str3 = SettingsManager.getInstance()
+                                                                        .canOpen(adapter.getContext())
                                                                         ? "\u06e0\u06eb\u06e5\u06e4\u06df\u06e1\u06dc\u06e1\u06e5\u06df\u06d6\u06e6\u06d8\u06d9\u06e1\u06e6\u06e2\u06e4\u06db\u06d9\u06d6\u06d8\u06e5\u06dc\u06db\u06d8\u06ec\u06e8\u06d8\u06e0\u06e7\u06e5\u06df\u06e0\u06e5\u06d9\u06e4\u06dc\u06d8"
                                                                         : "\u06da\u06d7\u06e1\u06e0\u06db\u06e0\u06ec\u06dc\u06e4\u06dc\u06ec\u06df\u06e8\u06eb\u06eb\u06e5\u06e2\u06e8\u06d8\u06e7\u06e4\u06e1\u06d6\u06e6\u06e8\u06d8\u06ec\u06e6\u06e6\u06e1\u06d9\u06e5\u06d8";
                                                                 continue;

@@ -4,6 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.jy.x.separation.manager.R;
 
 /**
@@ -11,7 +14,7 @@ import com.jy.x.separation.manager.R;
  * once in the static block below, so every load in the process goes through the same loader.
  */
 public class ImageViewLoader {
-    private static u2cfu2c6u2ceu2c8 loader;
+    private static RequestManager loader;
     /**
      * The fallback drawable, taken from the package manager's default activity icon. loadUri and
      * showDefaultIcon read it at call time, so assigning a new value here changes what later loads
@@ -37,7 +40,7 @@ public class ImageViewLoader {
                     break;
                 case 1645779051:
                     // The loader is built from the same application context used for defaultIcon.
-                    loader = u2cau2bfu5d9u2bc.ˈˆʼ(AppContext.getContext());
+                    loader = Glide.with(AppContext.getContext());
                     str = "\u06e7\u06ec\u06eb\u06df\u06e5\u06d8\u06d8\u06e8\u06ec\u06dc\u06d8\u06df\u06eb\u06e0\u06e0\u06e0\u06dc\u06d8\u06eb\u06dc\u06e5\u06d8\u06d6\u06d6\u06e7\u06d8\u06db\u06e2\u06d6\u06da\u06e6\u06dc\u06d8\u06d8\u06df\u06e7\u06e5\u06df\u06e0\u06df\u06e1\u06d8\u06d8\u06e5\u06d7\u06d6\u06dc\u06e1\u06e8\u06db\u06ec\u06e0\u06db\u06df\u06e6\u06d8\u06e8\u06db\u06e1\u06d8\u06e8\u06ec\u06e8\u06d8";
                     continue;
                 default:
@@ -148,7 +151,7 @@ public class ImageViewLoader {
                     {
                         // Uses the loader set in the static block. No options are attached here,
                         // unlike in loadUri.
-                        loader.ˆʼʼ(id).ˉˋʼ(target);
+                        loader.load(id).into(target);
                         str = "\u06dc\u06e2\u06ec\u06da\u06ec\u06d8\u06d8\u06e7\u06d8\u06db\u06e4\u06e0\u06df\u06da\u06dc\u06e1\u06d7\u06ec\u06e5\u06d8\u06e5\u06d8\u06e7\u06d7\u06e0\u06e8\u06e8\u06dc\u06e1\u06d8\u06e0\u06e1\u06d6";
                         continue;
                     }
@@ -176,9 +179,9 @@ public class ImageViewLoader {
                         // The request carries an options object set with both the launcher mipmap
                         // and defaultIcon. Whatever defaultIcon holds at call time is what gets
                         // attached.
-                        loader.ˆʽʼ(uri)
-                                .ʽʽʼ(((u2cbu2c6u2ceu2c8) new u2cbu2c6u2ceu2c8().ˉʿʼ(R.mipmap.ic_launcher))
-                                .ˊʼʼ(defaultIcon)).ˉˋʼ(target);
+                        loader.load(uri)
+                                .apply(((RequestOptions) new RequestOptions().placeholder(R.mipmap.ic_launcher))
+                                .error(defaultIcon)).into(target);
                         str = "\u06e1\u06e4\u06ec\u06db\u06e4\u06e5\u06d8\u06dc\u06e5\u06d7\u06d9\u06d6\u06d7\u06d7\u06dc\u06d8\u06d6\u06df\u06d6\u06e0\u06e1\u06ec\u06db\u06e7\u06d8\u06d8\u06d9\u06df\u06ec\u06e0\u06d6\u06e2\u06d8\u06db\u06e6\u06e8\u06e0\u06eb\u06df\u06ec\u06e4\u06d9";
                         continue;
                     }
@@ -209,7 +212,7 @@ public class ImageViewLoader {
                     {
                         // Reads defaultIcon when the call runs, so any later assignment to that
                         // field takes effect here.
-                        loader.ʾʽʼ(defaultIcon).ˉˋʼ(target);
+                        loader.load(defaultIcon).into(target);
                         str = "\u06d9\u06eb\u06d8\u06d8\u06e6\u06e5\u06e1\u06d6\u06e2\u06dc\u06e1\u06d6\u06e1\u06d8\u06eb\u06d6\u06e0\u06d9\u06dc\u06e1\u06e0\u06e5\u06df\u06e2\u06e8\u06e7\u06d8\u06d9\u06d6\u06e8\u06d8\u06d9\u06ec\u06d8\u06d8\u06e4\u06e8\u06e7\u06d8\u06ec\u06d8\u06ec";
                         continue;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 /** An installed app, as ItemRegistry lists it: its package, label and, for a module, whether it is enabled. */
 public class ModuleInfo {
@@ -41,6 +42,12 @@ public class ModuleInfo {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** The app's icon as a resource URI, or null when it has none. */
+    public Uri getIconUri() {
+        int icon = packageInfo.applicationInfo.icon;
+        return icon == 0 ? null : Uri.parse("android.resource://" + getPackageName() + "/" + icon);
     }
 
     public boolean isSystemApp() {

@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.GsonCodec;
+import com.google.gson.Gson;
 import unnamed.StringDecoder;
 
 class ModuleDownActivity$1 implements Runnable {
@@ -105,7 +105,7 @@ class ModuleDownActivity$1 implements Runnable {
 				default:
 					continue;
 			}
-			ModuleDownActivity.downloadModuleList(activity, file);
+			ModuleDownActivity.startDownload(activity, file);
 			break;
 		}
 		List beans = new ArrayList<>();
@@ -114,7 +114,7 @@ class ModuleDownActivity$1 implements Runnable {
 				IOUtil
 					.in2String(new FileInputStream(file));
 			beans.addAll((List)
-				new GsonCodec()
+				new Gson()
 					.fromJson(
 						json, 
 						new ModuleListTypeToken(this).getType()));

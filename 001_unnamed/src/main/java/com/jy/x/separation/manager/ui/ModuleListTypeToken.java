@@ -2,10 +2,11 @@ package com.jy.x.separation.manager.ui;
 
 import java.util.List;
 
-import unnamed.AppUpdateInfo;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-class ModuleListTypeToken extends TypeToken<List<AppUpdateInfo>> {
+import unnamed.ModuleItem;
+
+class ModuleListTypeToken extends TypeToken<List<ModuleItem>> {
     final ModuleDownActivity$1 owner;
 
 	ModuleListTypeToken(ModuleDownActivity$1 o) {

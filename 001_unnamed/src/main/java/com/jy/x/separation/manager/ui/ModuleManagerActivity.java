@@ -11,18 +11,19 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import com.android.libs.util.AppUtil;
 import com.jy.x.separation.manager.R;
 
 import java.util.List;
 
-import unnamed.AppListAdapter3;
+import unnamed.AppListAdapter4;
 import unnamed.DeviceBrand;
 import unnamed.ItemRegistry;
 import unnamed.ModuleInfo;
 import unnamed.OverlayActivity;
 import unnamed.PatchConfig;
-import unnamed.PopupMenu2;
 import unnamed.StringDecoder;
 
 public class ModuleManagerActivity extends OverlayActivity {
@@ -60,7 +61,7 @@ public class ModuleManagerActivity extends OverlayActivity {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                             String state = "";
-                            PopupMenu2 popup = null;
+                            PopupMenu popup = null;
                             ModuleInfo selected = null;
                             outer:
                             while (true) {
@@ -81,7 +82,7 @@ public class ModuleManagerActivity extends OverlayActivity {
                                     case -1182659081:
                                         {
                                             ModuleInfo info = selected;
-                                            popup.setOnMenuItemClickListener(new PopupMenu2.OnMenuItemClickListener() {
+                                            popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                                                 final ModuleManagerActivity listener = activity;
 
                                                 @Override
@@ -262,7 +263,7 @@ public class ModuleManagerActivity extends OverlayActivity {
                                         continue;
 
                                     case 1448463038:
-                                        popup = new PopupMenu2(activity.getContext(), view, Gravity.END);
+                                        popup = new PopupMenu(activity.getContext(), view, Gravity.END);
                                         state = "";
                                         continue;
                                     case 2111137711:
@@ -473,7 +474,7 @@ public class ModuleManagerActivity extends OverlayActivity {
     @Override
     protected void onResume() {
         String state = "";
-        AppListAdapter3 mAdapter = null;
+        AppListAdapter4 mAdapter = null;
         List<ModuleInfo> mModList = null;
         outer:
         while (true) {
@@ -546,7 +547,7 @@ public class ModuleManagerActivity extends OverlayActivity {
                     state = "";
                     continue;
                 case 230313670:
-                    mAdapter = new AppListAdapter3(mModList, this);
+                    mAdapter = new AppListAdapter4(mModList, this);
                     state = "";
                     continue;
                 case 1640198015:
