@@ -25,7 +25,7 @@ public abstract class OverlayActivity extends BaseActivity {
                     continue;
                 case 1207943133:
                     // The activity itself is passed in here, while it is being destroyed.
-                    AdManager.getInstance().initInterstitials(this);
+                    TradPlusManager.getInstance().initInterstitials(this);
                     state = "\u06df\u06e7\u06d8\u06ec\u06d7\u06e2\u06e4\u06e1\u06ec\u06d8\u06d9\u06e5\u06d9\u06eb\u06e2\u06e5\u06da\u06d9\u06d6\u06e4\u06d8\u06d8\u06e6\u06e4\u06d7\u06df\u06e2\u06d6\u06d8\u06eb\u06d6\u06e5\u06d8";
                     continue;
                 case 1244523099:
@@ -70,7 +70,7 @@ public abstract class OverlayActivity extends BaseActivity {
                         break skipBlock;
                     case -1385207300:
                         // panelB must already be created here, or a null is passed in.
-                        AdManager.getInstance().hideAdView(panelB);
+                        TradPlusManager.getInstance().hideAdView(panelB);
                         state = "\u06d8\u06ec\u06e6\u06d9\u06dc\u06d7\u06d9\u06e5\u06d9\u06e0\u06db\u06d6\u06d8\u06d8\u06e8\u06eb\u06e4\u06df\u06e5\u06d8\u06e5\u06da\u06e2\u06d8\u06df\u06e8\u06e1\u06da\u06d8\u06d7\u06e5\u06e8\u06e7\u06d7\u06d8\u06eb\u06e8\u06e2\u06ec\u06db\u06d8\u06d8\u06da\u06da\u06df\u06e7\u06ec\u06df\u06e2\u06e1";
                         continue;
                     case -1302164590:
@@ -287,7 +287,7 @@ public abstract class OverlayActivity extends BaseActivity {
                         }
                     case 1249112083:
                         // panelA must already be created here, or a null is passed in.
-                        AdManager.getInstance().hideAdView(panelA);
+                        TradPlusManager.getInstance().hideAdView(panelA);
                         state = "\u06eb\u06d7\u06d8\u06d8\u06da\u06df\u06dc\u06e6\u06d8\u06e8\u06e0\u06e2\u06d7\u06d7\u06e1\u06d8\u06e0\u06e4\u06d8\u06d8\u06e4\u06e2\u06eb\u06eb\u06d6\u06d8\u06df\u06eb\u06df\u06e1\u06e8\u06e1\u06e5\u06e6\u06e0\u06e7\u06e0\u06e6\u06d8";
                         continue;
                     case 1359912485:

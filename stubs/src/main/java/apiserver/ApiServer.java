@@ -102,8 +102,8 @@ public final class ApiServer {
             if ("encrypted".equals(route[2])) body = Base64.getEncoder().encode(crypt(Cipher.ENCRYPT_MODE, body));
         } catch (IllegalArgumentException e) {
             status = 404;
-            body = e.getMessage().getBytes(StandardCharsets.UTF_8);
-        } catch (Exception e) {
+            body = String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8);
+        } catch (Exception | LinkageError e) {
             status = 500;
             body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
