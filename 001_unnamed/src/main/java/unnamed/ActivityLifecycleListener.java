@@ -5,8 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.jy.x.separation.manager.ui.InstallApkActivity;
-import com.jy.x.separation.manager.ui.WelcomeActivity;
+import com.jy.x.separation.manager.WelcomeActivity;
 
 // Each callback is a flattened state machine: the next step is picked from the hash code of the current flow string.
 class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
@@ -160,7 +159,7 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
                                             branch = "";
                                             continue branchLoop;
                                         case 181016066:
-                                            test = !clazz.equals(InstallApkActivity.class) ? "" : "";
+                                            test = !clazz.getName().equals("com.jy.x.separation.manager.ui.InstallApkActivity") ? "" : "";
                                             continue;
                                         case 1751561027:
                                             test = "";

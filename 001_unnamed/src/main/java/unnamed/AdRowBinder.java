@@ -21,8 +21,8 @@ public class AdRowBinder extends AdManager {
 
     @Override
     protected void attachToGroup(AdLoader adLoader, ViewGroup viewGroup) {
-        adLoader.setListener(new PopupListener(this, (Callbacks.DialogCallback) viewGroup.getTag(AdPlacements.ViewIds.groupTag), viewGroup));
-        adLoader.bindView(viewGroup);
+        adLoader.setAdListener(new AdRowBinder$1(this, (Callbacks.DialogCallback) viewGroup.getTag(AdPlacements.ViewIds.groupTag), viewGroup));
+        adLoader.showAd(viewGroup);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class AdRowBinder extends AdManager {
     @Override
     protected void requestAd() {
         AdLoader adRowBinderLoader = createItem();
-        adRowBinderLoader.setListener(new StateMachineHelper() {
+        adRowBinderLoader.setAdListener(new StateMachineHelper() {
             @Override
             public void onLoaded(AdLoader loadedLoader) {
                 AdRowBinder.this.submit(loadedLoader);

@@ -24,7 +24,7 @@ public class AppIconRenewer {
 
     public static void renewFromIntent(FragmentActivity activity, Intent intent) {
 
-        if (activity.getSupportFragmentManager().ˈˋʼ()) {
+        if (activity.getSupportFragmentManager().isStateSaved()) {
             return;
         }
 

@@ -13,7 +13,7 @@ public class DeviceInfoStore2 {
 
     // Control flow in this class is driven by the hash codes of state strings.
     private DeviceInfoStore2() {
-        Context context = AppContextHolder.getContext();
+        Context context = AppContext.getContext();
         File dbFile = new File(context.getFilesDir(), PrefKeys.decode("", ""));
         String state0 = "";
         outer:

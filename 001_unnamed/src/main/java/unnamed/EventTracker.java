@@ -21,7 +21,7 @@ public class EventTracker {
         while (true) {
             switch (state.hashCode() ^ 0x1d5 ^ 0x3b9 ^ 0x1c1 ^ 0x4da7feaf) {
                 case 144967481:
-                    firebaseAnalytics = FirebaseAnalytics.getInstance(AppContextHolder.getContext());
+                    firebaseAnalytics = FirebaseAnalytics.getInstance(AppContext.getContext());
                     state = "";
                     continue;
                 case 500323861:
@@ -44,7 +44,7 @@ public class EventTracker {
                     state = "";
                     continue;
                 case -649916429:
-                    MobclickAgent.onEvent(AppContextHolder.getContext(), PrefKeys.key("", ""), eventName);
+                    MobclickAgent.onEvent(AppContext.getContext(), PrefKeys.key("", ""), eventName);
                     state = "";
                     continue;
                 case 1228074790:
@@ -88,7 +88,7 @@ public class EventTracker {
                     state = "";
                     continue;
                 case 324588233:
-                    MobclickAgent.onEvent(AppContextHolder.getContext(), PrefKeys.key("", ""), eventName);
+                    MobclickAgent.onEvent(AppContext.getContext(), PrefKeys.key("", ""), eventName);
                     state = "";
                     continue;
                 default:
@@ -116,7 +116,7 @@ public class EventTracker {
                 case 1085712501:
                     return;
                 case 1714260877:
-                    MobclickAgent.onEvent(AppContextHolder.getContext(), eventName);
+                    MobclickAgent.onEvent(AppContext.getContext(), eventName);
                     state = "";
                     continue;
                 default:
@@ -138,7 +138,7 @@ public class EventTracker {
                     state = "";
                     continue;
                 case -1078265221:
-                    MobclickAgent.onEvent(AppContextHolder.getContext(), eventName, value);
+                    MobclickAgent.onEvent(AppContext.getContext(), eventName, value);
                     state = "";
                     continue;
                 case -1060739694:
@@ -199,7 +199,7 @@ public class EventTracker {
                     state = "";
                     continue;
                 case -1135313885:
-                    MobclickAgent.onEventObject(AppContextHolder.getContext(), PrefKeys.key("", ""), objectMap);
+                    MobclickAgent.onEventObject(AppContext.getContext(), PrefKeys.key("", ""), objectMap);
                     state = "";
                     continue;
                 case -1002777580:
@@ -211,7 +211,7 @@ public class EventTracker {
                     state = "";
                     continue;
                 case -697450463:
-                    MobclickAgent.onEvent(AppContextHolder.getContext(), PrefKeys.key("", ""), map);
+                    MobclickAgent.onEvent(AppContext.getContext(), PrefKeys.key("", ""), map);
                     state = "";
                     continue;
                 case -693576376:

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.jy.x.separation.manager.ui.SplashActivity;
 
 public class SplashAdManager {
     private static int state = -99;
@@ -104,7 +103,7 @@ public class SplashAdManager {
 				}
 			}
 			case 585578649:
-				TradPlusManager.getInstance().loadAd(new Callbacks.LoadCallback() {
+				TradPlusManager.getInstance().loadInterstitial(new Callbacks.ResultCallback() {
 					@Override
 					public void onSuccess() {
 						Activity topActivity = null;
@@ -159,7 +158,7 @@ public class SplashAdManager {
 								}
 							}
 							case -556841251:
-								topActivity.startActivity(new Intent(topActivity, SplashActivity.class));
+								topActivity.startActivity(new Intent().setClassName(topActivity, "com.jy.x.separation.manager.ui.SplashActivity"));
 								step = "";
 								continue;
 							case 98898095:
@@ -172,7 +171,7 @@ public class SplashAdManager {
 								step = "";
 								continue;
 							case 1118713496:
-								topActivity = ActivityStack.getTopActivity();
+								topActivity = AppContext.getCurrentActivity();
 								step = "";
 								continue;
 							case 1522142526:
@@ -226,7 +225,7 @@ public class SplashAdManager {
 					}
 
 					@Override
-					public void onFailed(String message) {
+					public void onFailure(String message) {
 						String step = "";
 						while (true) {
 							switch (step.hashCode() ^ 0x1c1 ^ 0x1ea ^ 0xf5 ^ 0xe59df2f3) {
@@ -540,7 +539,7 @@ public class SplashAdManager {
 				step = "";
 				continue;
 			case 524387628:
-				dialog = new BasicDialog(activity, true);
+				dialog = new ContextDialog(activity, true);
 				step = "";
 				continue;
 			case 723585816:

@@ -29,7 +29,7 @@ public class TradPlusManager {
         return instance;
     }
 
-    private void showLoadedBanner(AdRowBinder binder, ViewGroup container, AdCallbacks.DialogCallback callback) {
+    private void showLoadedBanner(AdRowBinder binder, ViewGroup container, Callbacks.DialogCallback callback) {
 
         if (binder != null) {
 
@@ -39,10 +39,10 @@ public class TradPlusManager {
         }
     }
 
-    private void loadAdInternal(AdRowBinder binder, AdCallbacks.ResultCallback callback) {
+    private void loadAdInternal(AdRowBinder binder, Callbacks.ResultCallback callback) {
 
         if (binder != null) {
-            if (binder.isReady()) {
+            if (binder.checkAvailable()) {
                 binder.setNativeAd(callback);
             } else {
                 // Not ready yet: start another load and report the failure
@@ -96,7 +96,7 @@ public class TradPlusManager {
         TradPlusSdk.initSdk(context, StringDecoder.decode("", ""));
     }
 
-    public void showBanner(ViewGroup container, AdCallbacks.DialogCallback callback) {
+    public void showBanner(ViewGroup container, Callbacks.DialogCallback callback) {
 
         showLoadedBanner(splashLoader, container, callback);
     }
@@ -106,12 +106,12 @@ public class TradPlusManager {
         interstitialHelper.hide(container);
     }
 
-    public void loadInterstitial(AdCallbacks.ResultCallback callback) {
+    public void loadInterstitial(Callbacks.ResultCallback callback) {
 
         loadAdInternal(splashLoader, callback);
     }
 
-    public void showInterstitial(ViewGroup container, AdCallbacks.DialogCallback callback) {
+    public void showInterstitial(ViewGroup container, Callbacks.DialogCallback callback) {
 
         showLoadedBanner(rewardLoader, container, callback);
     }
@@ -146,7 +146,7 @@ public class TradPlusManager {
         });
     }
 
-    public void loadRewardVideo(AdCallbacks.ResultCallback callback) {
+    public void loadRewardVideo(Callbacks.ResultCallback callback) {
 
         loadAdInternal(rewardLoader, callback);
     }

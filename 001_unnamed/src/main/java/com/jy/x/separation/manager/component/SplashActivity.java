@@ -11,10 +11,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import unnamed.AdManager;
 import unnamed.Callbacks;
 import unnamed.SpUtilFactory;
 import unnamed.StringDecoder;
+import unnamed.TradPlusManager;
 import unnamed.WindowUtils;
 
 public class SplashActivity extends Activity {
@@ -42,7 +42,7 @@ public class SplashActivity extends Activity {
     public static void applyImmersiveWindow(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            WindowUtils.applyFlag(attributes, 1);
+            WindowUtils.setCutoutMode(attributes, 1);
         }
         window.setAttributes(attributes);
         window.getDecorView().setSystemUiVisibility(
@@ -77,7 +77,7 @@ public class SplashActivity extends Activity {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                AdManager.getInstance().showInterstitial(adContainer, new Callbacks.DialogCallback() {
+                TradPlusManager.getInstance().showInterstitial(adContainer, new Callbacks.DialogCallback() {
                     @Override
                     public void onClick() {
                         splashActivity.canJump = true;

@@ -8,12 +8,12 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.Callbacks;
 import unnamed.EventTracker;
 import unnamed.SpUtilFactory;
 import unnamed.StringDecoder;
+import unnamed.TradPlusManager;
 import unnamed.WindowUtils;
 
 public class SplashActivity extends BaseActivity {
@@ -297,7 +297,7 @@ public class SplashActivity extends BaseActivity {
                                         case -680452531:
                                             return;
                                         case 344031499:
-                                            AdManager.getInstance().showBanner(container2, new Callbacks.DialogCallback() {
+                                            TradPlusManager.getInstance().showBanner(container2, new Callbacks.DialogCallback() {
                                                 @Override
                                                 public void onClose() {
                                                     String s3 = "";
