@@ -2,13 +2,22 @@ package unnamed;
 
 import android.util.Log;
 
-/**
- * Receives the result of a request. A value goes onNext -> onResult -> onSuccess ->
- * handleResponse; a subclass overrides the step it needs. A failure goes to onError, which logs it.
- */
-public abstract class ResultCallback<T> {
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-    public void onNext(Object value) {
+/**
+ * Receives the result of a request (NetworkClient.request subscribes it). A value goes onNext ->
+ * onResult -> onSuccess -> handleResponse; a subclass overrides the step it needs. A failure goes
+ * to onError, which logs it.
+ */
+public abstract class ResultCallback<T> implements Observer<T> {
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onNext(T value) {
         onResult(value);
     }
 
@@ -24,7 +33,12 @@ public abstract class ResultCallback<T> {
     public void handleResponse(T value) {
     }
 
+    @Override
     public void onError(Throwable e) {
         Log.w("ResultCallback", "request failed", e);
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

@@ -8,7 +8,8 @@ import unnamed.AppContext;
 /**
  * One SharedPreferences file of the app. new SPUtil() is the app's default preferences
  * (package name + "_preferences"), new SPUtil(name) the file of that name. put stores a value
- * under its key at once (apply); the getters without a default give false, 0 or "".
+ * under its key at once (apply); the getters without a default give false, 0 or "", and a getter
+ * gives its default too when the key holds a value of another type.
  */
 public class SPUtil {
     private final SharedPreferences sp;
@@ -50,7 +51,11 @@ public class SPUtil {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return sp.getBoolean(key, defValue);
+        try {
+            return sp.getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public int getInt(String key) {
@@ -58,7 +63,11 @@ public class SPUtil {
     }
 
     public int getInt(String key, int defValue) {
-        return sp.getInt(key, defValue);
+        try {
+            return sp.getInt(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public long getLong(String key) {
@@ -66,7 +75,11 @@ public class SPUtil {
     }
 
     public long getLong(String key, long defValue) {
-        return sp.getLong(key, defValue);
+        try {
+            return sp.getLong(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public String getString(String key) {
@@ -74,6 +87,10 @@ public class SPUtil {
     }
 
     public String getString(String key, String defValue) {
-        return sp.getString(key, defValue);
+        try {
+            return sp.getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 }
