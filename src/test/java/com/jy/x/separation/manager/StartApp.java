@@ -19,6 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+
+import apiserver.ApiServer;
+import unnamed.NetworkClient;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -30,7 +35,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws IOException {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty(NetworkClient.HOSTS_SETTING, server.url());
+        System.out.println("API server stand-in: " + server.url());
         for (int run = 1; run <= 2; run++) {
             System.out.println("== start " + run + ": launcher");
             Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcher()).setup().get();

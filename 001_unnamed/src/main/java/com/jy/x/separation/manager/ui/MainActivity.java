@@ -270,7 +270,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
                 break;
                 case -1_178_237_991: {
-                    moduleManagerIntent = new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.ModuleManagerActivity");
+                    moduleManagerIntent = new Intent(getContext(), ModuleManagerActivity.class);
                     state = "\u06df\u06d6\u06e7\u06d8\u06e2\u06e8\u06e8\u06db\u06e8\u06e6\u06e7\u06e4\u06ec\u06e7\u06e8\u06e6\u06e7\u06d8\u06d8\u06d8\u06e4\u06e6\u06d9\u06e4\u06d9\u06e4\u06e7\u06e0\u06da\u06ec\u06e4\u06eb";
                 }
                 break;
@@ -397,7 +397,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
                 break;
                 case 593_003_864: {
-                    moduleDownIntent = new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.ModuleDownActivity");
+                    moduleDownIntent = new Intent(getContext(), ModuleDownActivity.class);
                     state = "\u06df\u06df\u06e5\u06e8\u06e1\u06e0\u06da\u06eb\u06df\u06e8\u06d8\u06dc\u06d8\u06d6\u06d8\u06e6\u06d8\u06d6\u06df\u06e1\u06e8\u06e1\u06e7\u06d7\u06e5\u06db\u06e7\u06eb\u06d9\u06df\u06db\u06e7\u06ec\u06da\u06d7\u06df\u06e8\u06e5\u06ec\u06d9\u06ec\u06df\u06eb\u06e5\u06d8";
                 }
                 break;
