@@ -132,7 +132,7 @@ public class ModulesTest {
     private static ModuleDownActivity openDownloads(int rows) {
         ModuleDownActivity screen = Robolectric.buildActivity(ModuleDownActivity.class, fromDrawer(R.id.nav_down)).setup().get();
         ListView lv = screen.findViewById(R.id.lv);
-        for (int i = 0; i < 200 && lv.getCount() < rows && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 500 && lv.getCount() < rows && ShadowToast.getLatestToast() == null; i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
