@@ -20,7 +20,7 @@ public class BannerAdController implements AdLoader {
         Activity activity = AppContext.getActivity();
         ContextWrapper context = activity != null
                 ? activity
-                : AppContext.getContext();
+                : AppContext.getContextWrapper();
         banner = new TPBanner(context);
         banner.setAutoDestroy(false);
 
@@ -36,7 +36,7 @@ public class BannerAdController implements AdLoader {
     }
 
     @Override
-    public void setListener(StateMachineHelper listener) {
+    public void setAdListener(StateMachineHelper listener) {
         BannerAdController ctrl = this;
 
         banner.setAdListener(new BannerAdListener() {
@@ -65,7 +65,7 @@ public class BannerAdController implements AdLoader {
     }
 
     @Override
-    public void attachTo(ViewGroup container) {
+    public void showAd(ViewGroup container) {
         container.addView(banner);
     }
 

@@ -82,7 +82,7 @@ public class NativeAdAdapter implements AdLoader {
     }
 
     @Override
-    public void setAdCallback(final AdLoadListener adLoadListener) {
+    public void setAdListener(final StateMachineHelper adLoadListener) {
         String str = "";
         while (true) {
             switch (str.hashCode() ^ 0x4d ^ 0x342 ^ 0x1d5 ^ 0x121c1ca1) {
@@ -110,7 +110,7 @@ public class NativeAdAdapter implements AdLoader {
                                         str = "";
                                         continue;
                                     case 169576193:
-                                        adLoadListener.onAdReady(NativeAdAdapter.this);
+                                        adLoadListener.notifyReady(NativeAdAdapter.this);
                                         str = "";
                                         continue;
                                     case 951604686:
