@@ -131,7 +131,7 @@ public class AppListAdapter5 extends BaseListAdapter {
                                         while (true) {
                                             switch (str3.hashCode() ^ 0x6a9c5651) {
                                                 case -1030955902:
-                                                    str3 = SettingsStore.getString("",
+                                                    str3 = StringDecoder.decode("",
                                                             "").equals(moduleInfo.getPackageName())
                                                             ? ""
                                                             : "";

@@ -45,9 +45,9 @@ public class DoorListAdapter extends BaseListAdapter {
         int targetVisible = TextUtils.isEmpty(addressInfoText) ? View.GONE : View.VISIBLE;
         if (targetVisible == View.VISIBLE) {
             try {
-                AddressInfo addressInfo = GsonUtils.parseJson(addressInfoText, AddressInfo.class);
-                appHolder.tv_lat.setText(addressInfo.getLat() + "");
-                appHolder.tv_lng.setText(addressInfo.getLng() + "");
+                Place addressInfo = GsonUtils.parseJson(addressInfoText, Place.class);
+                appHolder.tv_lat.setText(addressInfo.getLatitude() + "");
+                appHolder.tv_lng.setText(addressInfo.getLongitude() + "");
             } catch (Exception e) {
                 // A value that fails to parse, or parses to null, hides the location views just as
                 // a missing value does.

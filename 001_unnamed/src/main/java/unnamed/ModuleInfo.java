@@ -16,6 +16,13 @@ public class ModuleInfo {
         this.enabled = enabled;
     }
 
+    /** A row that is no installed app (SelectIconActivity's gallery entry): a label and a package name only. */
+    public ModuleInfo(String name, String packageName) {
+        this(new PackageInfo(), name, false);
+        packageInfo.packageName = packageName;
+        packageInfo.applicationInfo = new ApplicationInfo();
+    }
+
     public PackageInfo getPackageInfo() {
         return packageInfo;
     }
@@ -48,6 +55,11 @@ public class ModuleInfo {
     public Uri getIconUri() {
         int icon = packageInfo.applicationInfo.icon;
         return icon == 0 ? null : Uri.parse("android.resource://" + getPackageName() + "/" + icon);
+    }
+
+    /** The label or the package name holds the (lower-case) search text. */
+    public boolean matchesQuery(String query) {
+        return name.toLowerCase().contains(query) || getPackageName().toLowerCase().contains(query);
     }
 
     public boolean isSystemApp() {

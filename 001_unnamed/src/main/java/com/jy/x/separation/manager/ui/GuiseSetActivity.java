@@ -6,11 +6,12 @@ import com.android.libs.util.SPUtil;
 import com.android.libs.util.T;
 import com.jy.x.separation.manager.R;
 
+import io.reactivex.Observable;
+
 import unnamed.ApiResponse2;
 import unnamed.BaseActivity;
 import unnamed.DeviceInfo;
 import unnamed.NetworkClient;
-import unnamed.ObservableSource2;
 import unnamed.ResultCallback;
 import unnamed.SettingsFragment;
 import unnamed.SettingsManager;
@@ -24,7 +25,7 @@ public class GuiseSetActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         String state = "";
-        ObservableSource2 o_s = null;
+        Observable o_s = null;
         DeviceInfo deviceInfo = null;
         SPUtil suffixed = null;
         String name = null;

@@ -315,7 +315,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
                 break;
                 case -310_514_560: {
-                    guiseManagerIntent = new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.GuiseManagerActivity");
+                    guiseManagerIntent = new Intent(getContext(), GuiseSetActivity.class);
                     state = "\u06e8\u06d9\u06dc\u06d8\u06e5\u06d7\u06e4\u06dc\u06df\u06e2\u06e4\u06da\u06e6\u06e7\u06e1\u06d8\u06eb\u06d8\u06e6\u06d8\u06e1\u06e7\u06e6\u06db\u06eb\u06dc\u06d8\u06eb\u06e5\u06dc\u06d8\u06dc\u06e2\u06eb\u06d6\u06d9\u06e2\u06ec\u06e5\u06d9\u06d9\u06e5\u06e8\u06da\u06df\u06e1";
                 }
                 break;
@@ -409,14 +409,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
                 break;
                 case 964_039_214: {
-                    anyDoorIntent = new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.AnyDoorActivity");
+                    anyDoorIntent = new Intent(getContext(), AnyDoorActivity.class);
                     state = "\u06d8\u06df\u06e1\u06d8\u06d7\u06e0\u06e8\u06e4\u06d7\u06e6\u06e0\u06da\u06e5\u06eb\u06da\u06e6\u06d8\u06d9\u06ec\u06e0\u06e6\u06db\u06df\u06da\u06e8\u06dc\u06d8\u06e7\u06e1\u06e4\u06d9\u06d6\u06e1\u06e6\u06e6\u06e6\u06d8\u06e0\u06e4\u06d9\u06e4\u06ec\u06df\u06d8\u06e7\u06e2";
                 }
                 break;
                 case 1_060_565_196: {
                     state = "\u06e7\u06e2\u06e1\u06e2\u06e7\u06d6\u06d8\u06e1\u06eb\u06e8\u06da\u06e8\u06e7\u06e5\u06e4\u06db\u06e6\u06db\u06da\u06e4\u06d6\u06da\u06e1\u06e8\u06d6\u06d8\u06eb\u06d8\u06da\u06e7\u06ec\u06e5\u06d8\u06e2\u06e6\u06da\u06d7\u06db\u06e0";
                     // Holds null here unless the -310_514_560 case already built the
-                    // GuiseManagerActivity Intent in this call.
+                    // disguise (GuiseSetActivity) Intent in this call.
                     targetIntent = guiseManagerIntent;
                 }
                 break;

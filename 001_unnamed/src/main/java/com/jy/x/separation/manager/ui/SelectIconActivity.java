@@ -6,23 +6,23 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.BaseAdapter;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
+import androidx.core.content.PermissionChecker;
 
 import com.android.libs.util.IOUtil;
 import com.jy.x.separation.manager.R;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
 import unnamed.AppListActivity;
 import unnamed.ItemRegistry;
 import unnamed.StringDecoder;
-import unnamed.PermissionRequester;
 import unnamed.AppListAdapter5;
 import unnamed.ModuleInfo;
-import unnamed.PermissionChecker;
 
 public class SelectIconActivity extends AppListActivity {
 
@@ -60,7 +60,7 @@ public class SelectIconActivity extends AppListActivity {
     public void onBeanClick(ModuleInfo bean) {
         if (CUSTOM_GALLERY.equals(bean.getPackageName())) {
             if (PermissionChecker.checkSelfPermission(this, StringDecoder.decode("", "")) != 0) {
-                PermissionRequester.requestPermissions(this, new String[]{StringDecoder.decode("", "")}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode("", "")}, 1);
             } else {
                 openGallery();
             }
@@ -134,7 +134,7 @@ public class SelectIconActivity extends AppListActivity {
             File cacheFile = new File(SelectIconActivity.this.getExternalFilesDir(StringDecoder.decode("", "")), System.currentTimeMillis() + StringDecoder.decode("", ""));
             IOUtil.in2File(is, cacheFile);
             imgUri = this.getUriForFile(cacheFile);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             imgUri = null;
         }
