@@ -1,9 +1,14 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * The API server's endpoints, as a Retrofit service interface that NetworkClient creates
@@ -16,4 +21,24 @@ public interface ApiClient {
     @FormUrlEncoded
     @POST("guise")
     Observable<ApiResponse2> newRequest(@Field("account") String account, @Field("package") String pkg, @Field("device") String device);
+
+    /** The update check (UpdateIdleHandler): the app's channel and version number. */
+    @GET("update")
+    Observable<ApiResponse2> createObservable(@Query("channel") String channel, @Query("version") int version);
+
+    /** One value asked by its (hidden) name: an exchange code (AboutActivity), the prefetch file, the country. */
+    @GET("query")
+    Observable<ApiResponse2> buildRequest(@Query("value") String value);
+
+    /** The install report (IdleStatsReporter): what the install referrer gave, and the locale. */
+    @GET("report")
+    Observable<ApiResponse> buildRequest(@Query("value") String value, @Query("locale") String locale);
+
+    /** The remote settings that ConfigCache keeps (the keys joined). */
+    @GET("config")
+    Observable<DataHolder<String>> createRequest(@Query("keys") String keys);
+
+    /** A file to download (PrefetchIdleHandler). */
+    @GET
+    Call<ResponseBody> createCall(@Url String url);
 }

@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
+
+import com.jy.x.separation.manager.component.ErrorActivity;
 
 /**
  * The app's Application (named in the manifest), for code that has no context at hand.
@@ -33,6 +37,12 @@ public class AppContext extends Application {
             public void onActivityDestroyed(Activity activity) {
                 if (current == activity) current = null;
             }
+        });
+        // A crash anywhere in the app goes to the crash screen, which reports it
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            startActivity(new Intent(this, ErrorActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra(StringDecoder.decode("", ""), e));
+            Process.killProcess(Process.myPid());
         });
     }
 

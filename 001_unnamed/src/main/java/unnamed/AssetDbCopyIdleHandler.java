@@ -25,7 +25,7 @@ public class AssetDbCopyIdleHandler implements MessageQueue.IdleHandler {
         AssetDbCopyIdleHandler handler = this;
         ThreadPool.getInstance().execute(new Runnable() {
             public void run() {
-                handler.copyDbFromAssets(StringCodec.decode("", ""));
+                handler.copyDbFromAssets(StringDecoder.decode("", ""));
             }
 
         });

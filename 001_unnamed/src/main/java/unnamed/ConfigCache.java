@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
+
 public class ConfigCache {
     private static ConfigCache instance;
     private SPUtil prefs = SpUtilFactory.getFallback();
@@ -26,9 +28,9 @@ public class ConfigCache {
 
     private void fetchAndCache(String... keys) {
         String apiCheckSuccess = String.join(PrefKeys.decode("", ""), keys);
-        NetworkRequest storyOfADog = NetworkClientProvider.getInstance().getConfig().createRequest((
+        Observable storyOfADog = NetworkClient.getInstance().getConfig().createRequest((
                 apiCheckSuccess));
-        NetworkClientProvider.getInstance().request(storyOfADog, new ResultCallback() {
+        NetworkClient.getInstance().request(storyOfADog, new ResultCallback() {
             public void handleResponse(DataHolder<String> apiResponse) {
 
         if (apiResponse.isSuccess()) {

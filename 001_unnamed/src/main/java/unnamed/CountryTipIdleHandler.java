@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.MessageQueue;
 
+import io.reactivex.Observable;
+
 public class CountryTipIdleHandler implements MessageQueue.IdleHandler {
 
     private Context context;
@@ -18,12 +20,12 @@ public class CountryTipIdleHandler implements MessageQueue.IdleHandler {
     @Override
     public boolean queueIdle() {
         if (PatchConfig.secondFlag) {
-            if (!FeatureState.isEnabled()) return false;
+            if (!PatchConfig.enabled) return false;
             if (!StringDecoder.decode("", "").equals(BuildInfo.channel)) return false;
             final String key = StringDecoder.decode("", "");
             // Only ask once per stored flag
             if (SpUtilFactory.getFallback().getBoolean(key, false)) return false;
-            NetworkRequest request = NetworkClient
+            Observable request = NetworkClient
                     .getInstance()
                     .getConfig()
                     .buildRequest(StringDecoder.decode("", ""));

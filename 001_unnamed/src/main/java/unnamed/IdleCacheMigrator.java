@@ -25,7 +25,7 @@ public class IdleCacheMigrator implements MessageQueue.IdleHandler {
                 case 463080804: {
                     SpUtilFactory.getFallback().put(StringDecoder.decode("", ""), true);
                     SPUtil mmkv = SpUtilFactory.getPrimary();
-                    String[] keys = ((MMKV) mmkv.getSharedPreferences()).ʼʽʼ();
+                    String[] keys = ((MMKV) mmkv.getSharedPreferences()).allKeys();
                     String keysState = "";
                     keysLoop:
                     while (true) {

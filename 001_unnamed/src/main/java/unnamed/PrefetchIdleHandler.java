@@ -9,7 +9,11 @@ import com.android.libs.util.ThreadPool;
 
 import java.io.File;
 
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class PrefetchIdleHandler implements MessageQueue.IdleHandler {
     private  SPUtil spUtil;
@@ -26,7 +30,7 @@ public class PrefetchIdleHandler implements MessageQueue.IdleHandler {
         // Check for an update at most once every 12 hours
         if (!cacheFile.exists() || System.currentTimeMillis() - cacheFile.lastModified() >= 12 * 60 * 60 * 1000) {
             ApiClient apiApiClient = NetworkClient.getInstance().getConfig();
-            NetworkRequest request = apiApiClient.buildRequest(StringDecoder.decode("", ""));
+            Observable<ApiResponse2> request = apiApiClient.buildRequest(StringDecoder.decode("", ""));
             NetworkClient.getInstance().request(request, new ResultCallback<ApiResponse2>() {
                 @Override
                 public void onSuccess(ApiResponse2 apiResponse) {
@@ -69,9 +73,9 @@ public class PrefetchIdleHandler implements MessageQueue.IdleHandler {
         sb.append(StringDecoder.decode("", ""));
         sb.append(NetworkClient.getInstance().getCurrentKey());
         sb.append(url);
-        apiApiClient.createCall(sb.toString()).enqueue(new HttpCallback<ResponseBody>() {
+        apiApiClient.createCall(sb.toString()).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(HttpCall<ResponseBody> call, HttpResponse<ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (!response.isSuccessful()) {
                     return;
                 }
@@ -90,7 +94,7 @@ public class PrefetchIdleHandler implements MessageQueue.IdleHandler {
             }
 
             @Override
-            public void onFailure(HttpCall<ResponseBody> call, Throwable th) {
+            public void onFailure(Call<ResponseBody> call, Throwable th) {
             }
         });
     }

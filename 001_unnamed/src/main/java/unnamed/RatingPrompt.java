@@ -22,7 +22,7 @@ public class RatingPrompt implements MessageQueue.IdleHandler {
     @Override
     public boolean queueIdle() {
         // Only prompt if the user has not already been sent to the store
-        if (!PreferenceStore.getPrefs().getBoolean(PrefKeys.getKey("", ""), false)) {
+        if (!SpUtilFactory.getFallback().getBoolean(PrefKeys.getKey("", ""), false)) {
             try {
                 Random random = new Random();
                 // Ask on roughly one idle pass in forty
@@ -41,12 +41,12 @@ public class RatingPrompt implements MessageQueue.IdleHandler {
     }
 
     public void showRatingDialog() {
-        new DialogUtils.AlertDialogBuilder(context).setMessage(R.string.good_app_tip).setNegativeButton(R.string.good_app_confirm, new DialogInterface.OnClickListener() {
+        new MessageDialog.DialogBuilder(context).setMessage(R.string.good_app_tip).setNegativeButton(R.string.good_app_confirm, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Uri uri = Uri.parse(PrefKeys.getKey("", "") + context.getPackageName());
                 Intent intent = new Intent(PrefKeys.getKey("", ""), uri);
-                if (FeatureFlags.secondFlag) {
+                if (PatchConfig.secondFlag) {
                     intent.setPackage(resolveMarketPackage());
                 }
                 try {
@@ -54,7 +54,7 @@ public class RatingPrompt implements MessageQueue.IdleHandler {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                PreferenceStore.getPrefs().put(PrefKeys.getKey("", ""), true);
+                SpUtilFactory.getFallback().put(PrefKeys.getKey("", ""), true);
             }
         }).show();
     }
@@ -66,7 +66,7 @@ public class RatingPrompt implements MessageQueue.IdleHandler {
         String[] array = {PrefKeys.getKey("", ""), PrefKeys.getKey("", ""), PrefKeys.getKey("", ""), PrefKeys.getKey("", ""), PrefKeys.getKey("", ""), PrefKeys.getKey("", ""), PrefKeys.getKey("", ""), PrefKeys.getKey("", ""), PrefKeys.getKey("", "")};
         for (int i = 0; i < 9; i++) {
             String c = array[i];
-            if (AppRegistry.getInstance().findByName(c) != null) {
+            if (ItemRegistry.getInstance().findByName(c) != null) {
                 return c;
             }
         }

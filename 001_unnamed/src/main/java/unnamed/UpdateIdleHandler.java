@@ -11,6 +11,8 @@ import com.android.libs.util.SPUtil;
 import com.android.libs.util.T;
 import com.jy.x.separation.manager.R;
 
+import io.reactivex.Observable;
+
 /**
  * Idle handler that requests update information and shows the update dialog.
  */
@@ -33,7 +35,7 @@ public class UpdateIdleHandler implements MessageQueue.IdleHandler {
         String source = null;
         String decoded = null;
         int number = 0;
-        ObservableSource2 observable = null;
+        Observable<ApiResponse2> observable = null;
 
         String state = "";
         mainLoop:
@@ -63,7 +65,7 @@ public class UpdateIdleHandler implements MessageQueue.IdleHandler {
                                             condition = "";
                                             continue;
                                         case -1767603488:
-                                            condition = PatchConfig.first_flag ? "" : "";
+                                            condition = PatchConfig.firstFlag ? "" : "";
                                             continue;
                                         case -1234714911:
                                             branch = "";

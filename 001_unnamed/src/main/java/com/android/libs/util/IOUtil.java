@@ -6,15 +6,21 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
 /** Copies streams to files, bytes and text; each call closes the streams it is given. */
 public class IOUtil {
 
-    public static void in2File(InputStream in, File file) throws IOException {
+    /** Its callers catch no IOException (or any Exception): an I/O error comes out unchecked. */
+    public static void in2File(InputStream in, File file) {
         File parent = file.getParentFile();
         if (parent != null) parent.mkdirs();
-        out4byte(in2bytes(in), new FileOutputStream(file));
+        try {
+            out4byte(in2bytes(in), new FileOutputStream(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static byte[] in2bytes(InputStream in) throws IOException {

@@ -14,19 +14,19 @@ import androidx.appcompat.app.AlertDialog;
 import com.android.libs.util.AppUtil;
 import com.android.libs.util.T;
 import com.jy.x.separation.manager.R;
-import com.jy.x.separation.manager.ui.login.view.LoginActivity;
 
 import unnamed.ApiResponse2;
 import unnamed.BaseActivity;
 import unnamed.ConfigCache;
 import unnamed.NetworkClient;
-import unnamed.ObservableSource2;
 import unnamed.PatchConfig;
 import unnamed.ResultCallback;
 import unnamed.SettingsManager;
 import unnamed.StringDecoder;
 import unnamed.TelegramUtil;
 import unnamed.UpdateIdleHandler;
+
+import io.reactivex.Observable;
 
 public class AboutActivity extends BaseActivity {
     private TextView tv_version;
@@ -145,7 +145,7 @@ public class AboutActivity extends BaseActivity {
                             }).show();
                 } else {
                     T.show(R.string.login_first);
-                    openActivity(LoginActivity.class);
+                    startActivity(new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.login.view.LoginActivity"));
                 }
             }
         });
@@ -167,7 +167,7 @@ public class AboutActivity extends BaseActivity {
             if (code.length() < 11) {
                 T.show(R.string.exchange_code_invalid);
             } else {
-                ObservableSource2 observable = NetworkClient.getInstance().getConfig().buildRequest(code);
+                Observable<ApiResponse2> observable = NetworkClient.getInstance().getConfig().buildRequest(code);
                 NetworkClient.getInstance().request(observable, new ResultCallback<ApiResponse2>() {
                     @Override
                     public void onError(Throwable e) {

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,12 +24,15 @@ import com.jy.x.separation.manager.R;
 import unnamed.AppIconRenewer;
 import unnamed.BaseActivity;
 import unnamed.Callbacks;
+import unnamed.CountryTipIdleHandler;
 import unnamed.EventTracker;
 import unnamed.PatchConfig;
+import unnamed.RatingPrompt;
 import unnamed.SettingsManager;
 import unnamed.SplashAdManager;
 import unnamed.StringDecoder;
 import unnamed.TradPlusManager;
+import unnamed.UnknownSourcesPrompt;
 
 public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener, SettingsManager.Listener {
 
@@ -64,6 +68,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         filter.addAction(Intent.ACTION_PACKAGE_REPLACED);
         filter.addDataScheme("package");
         registerReceiver(apkReceiver, filter);
+        // The main screen's prompts wait until its queue is idle
+        Looper.myQueue().addIdleHandler(new CountryTipIdleHandler(this));
+        Looper.myQueue().addIdleHandler(new RatingPrompt(this));
+        Looper.myQueue().addIdleHandler(new UnknownSourcesPrompt(this));
     }
 
     @Override
@@ -232,7 +240,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 case -2_117_610_093: {
                     // The only read of aboutIntent is in the 304_739_263 case, so this case must
                     // run before that one for the About screen to get a non-null Intent.
-                    aboutIntent = new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.AboutActivity");
+                    aboutIntent = new Intent(getContext(), AboutActivity.class);
                     state = "\u06df\u06dc\u06d6\u06d8\u06e0\u06e4\u06e5\u06ec\u06e4\u06ec\u06da\u06e5\u06e2\u06d6\u06d8\u06e5\u06df\u06d6\u06d9\u06ec\u06df\u06d7\u06da\u06d7\u06e5\u06da\u06e1\u06e8\u06d8\u06e0\u06e1\u06e1\u06d8\u06e4\u06dc\u06e5\u06e5\u06e2\u06dc\u06d8\u06e8\u06d9\u06d8";
                 }
                 break;
