@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 
 import com.jy.x.separation.manager.ui.AboutTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,16 +38,6 @@ import unnamed.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class IdleTasksTest {
 
-    @Before
-    public void offline() {
-        NoRequests.set();
-    }
-
-    @After
-    public void online() {
-        NoRequests.clear();
-    }
-
     private static List<Class<?>> queued() throws Exception {
         List<Class<?>> classes = new ArrayList<>();
         for (MessageQueue.IdleHandler handler : AboutTest.idleHandlers()) classes.add(handler.getClass());
@@ -68,7 +56,7 @@ public class IdleTasksTest {
         assertTrue(queued().isEmpty());
         // the install referrer has no store to ask here: its answer (FEATURE_NOT_SUPPORTED) is kept and reported
         assertEquals("2", SpUtilFactory.getFallback().getString(StringDecoder.decode("", "")));
-        assertEquals(1, NoRequests.requests.size());
+        assertEquals(1, TestApp.requests.size());
         assertTrue(welcome.isFinishing());
     }
 
@@ -77,15 +65,15 @@ public class IdleTasksTest {
         File files = RuntimeEnvironment.getApplication().getFilesDir();
         new IdleStatsReporter().queueIdle();
         new IdleStatsReporter().queueIdle();
-        assertEquals(1, NoRequests.requests.size());
+        assertEquals(1, TestApp.requests.size());
 
         PrefetchIdleHandler prefetch = new PrefetchIdleHandler(RuntimeEnvironment.getApplication());
         files.setLastModified(System.currentTimeMillis() - 11 * 3600_000L);
         prefetch.queueIdle();
-        assertEquals(1, NoRequests.requests.size());
+        assertEquals(1, TestApp.requests.size());
         files.setLastModified(System.currentTimeMillis() - 12 * 3600_000L);
         prefetch.queueIdle();
-        assertEquals(2, NoRequests.requests.size());
+        assertEquals(2, TestApp.requests.size());
     }
 
     @Test
