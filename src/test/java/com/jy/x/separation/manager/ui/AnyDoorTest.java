@@ -89,7 +89,7 @@ public class AnyDoorTest {
         ModulesTest.install("jy.x.separation.maps", "Maps", 1, false);
         ModulesTest.install("jy.x.separation.taxi", "Taxi", 1, false);
         vip();
-        var main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_any_door, 0);
         assertEquals(AnyDoorActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 

@@ -70,7 +70,7 @@ public class DisguiseTest {
     public void aClonedAppGetsAnotherNameAndAnAppsIconAndShowsThemOnReopening() {
         ModulesTest.install("jy.x.separation.maps", "Maps", 1, false);
         ModulesTest.install("org.example.chat", "Chat", 1, false);
-        var main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_guise, 0);
         assertEquals(GuiseSetActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 

@@ -273,7 +273,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
                 break;
                 case -1_561_658_829: {
-                    backupIntent = new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.BackupActivity");
+                    backupIntent = new Intent(getContext(), BackupActivity.class);
                     state = "\u06d8\u06d9\u06eb\u06d8\u06df\u06da\u06dc\u06df\u06dc\u06d8\u06d6\u06dc\u06db\u06e1\u06ec\u06e2\u06d8\u06d8\u06e5\u06e8\u06e7\u06d8\u06e4\u06e0\u06e8\u06d9\u06df\u06e1\u06d8\u06ec\u06d9\u06ec\u06d7\u06df\u06dc\u06d8\u06db\u06e6\u06dc\u06e5\u06e7\u06da\u06e7\u06e2\u06d9\u06e6\u06e8\u06ec\u06e0\u06e4\u06ec\u06dc\u06da\u06e6\u06d8\u06e0\u06d6\u06ec";
                 }
                 break;

@@ -14,7 +14,7 @@ import com.android.libs.util.IOUtil;
 import com.jy.x.separation.manager.R;
 
 import java.io.File;
-import java.io.IOException;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -134,7 +134,7 @@ public class SelectIconActivity extends AppListActivity {
             File cacheFile = new File(SelectIconActivity.this.getExternalFilesDir(StringDecoder.decode("", "")), System.currentTimeMillis() + StringDecoder.decode("", ""));
             IOUtil.in2File(is, cacheFile);
             imgUri = this.getUriForFile(cacheFile);
-        } catch (IOException e) {
+        } catch (FileNotFoundException e) {
             e.printStackTrace();
             imgUri = null;
         }
