@@ -14,7 +14,9 @@ import android.os.MessageQueue;
 import android.view.ViewGroup;
 
 import com.jy.x.separation.manager.ui.AboutTest;
+import com.jy.x.separation.manager.ui.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,20 +25,31 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AssetDbCopyIdleHandler;
+import unnamed.CountryTipIdleHandler;
 import unnamed.IdleStatsReporter;
 import unnamed.PrefetchIdleHandler;
 import unnamed.RatingPrompt;
+import unnamed.SettingsManager;
 import unnamed.SpUtilFactory;
 import unnamed.StaleFileCleaner;
 import unnamed.StringDecoder;
+import unnamed.UnknownSourcesPrompt;
 
 /** The idle work that the start and the main screen queue, run once the main queue is idle. */
 @RunWith(RobolectricTestRunner.class)
 public class IdleTasksTest {
+
+    @Before
+    public void freshSettingsManager() throws Exception {
+        Field instance = SettingsManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private static List<Class<?>> queued() throws Exception {
         List<Class<?>> classes = new ArrayList<>();
@@ -45,12 +58,13 @@ public class IdleTasksTest {
     }
 
     @Test
-    public void theStartQueuesItsIdleWorkWhichRunsOnceIdle() throws Exception {
+    public void theStartAndTheMainScreenQueueIdleWorkThatRunsOnceIdle() throws Exception {
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, StartApp.launcher()).setup().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).runOneTask();
+        Robolectric.buildActivity(MainActivity.class).create();
         assertEquals(List.of(IdleStatsReporter.class, PrefetchIdleHandler.class, AssetDbCopyIdleHandler.class,
-                StaleFileCleaner.class), queued());
+                StaleFileCleaner.class, CountryTipIdleHandler.class, RatingPrompt.class, UnknownSourcesPrompt.class), queued());
 
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(queued().isEmpty());
@@ -78,7 +92,7 @@ public class IdleTasksTest {
 
     @Test
     public void ratingPromptAsksNowAndThenUntilTheUserRates() {
-        Activity main = Robolectric.buildActivity(com.jy.x.separation.manager.ui.MainActivity.class).setup().get();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         RatingPrompt prompt = new RatingPrompt(main);
         // about one idle pass in forty asks (the app was installed more than a day ago here)
         for (int i = 0; i < 400 && ShadowDialog.getLatestDialog() == null; i++) prompt.queueIdle();
