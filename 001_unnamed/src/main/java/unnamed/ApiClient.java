@@ -41,4 +41,29 @@ public interface ApiClient {
     /** A file to download (PrefetchIdleHandler). */
     @GET
     Call<ResponseBody> createCall(@Url String url);
+    // Accounts (QueryDispatcher)
+    @FormUrlEncoded
+    @POST("account/info")
+    Observable<ApiResponse> accountInfo(@Field("account") String account);
+    @FormUrlEncoded
+    @POST("account")
+    Observable<ApiResponse> account(@Field("account") String account, @Field("password") String password, @Field("type") String type);
+    @FormUrlEncoded
+    @POST("account/check")
+    Observable<ApiResponse2> accountCheck(@Field("account") String account, @Field("type") String type);
+    @FormUrlEncoded
+    @POST("account/password")
+    Observable<ApiResponse> changePassword(@Field("account") String account, @Field("password") String password, @Field("new_password") String newPassword);
+    // Buying VIP (PageLoader, BillingManager)
+    @GET("goods")
+    Observable<ProductBean> detailsRequest();
+    @GET("goods/channels")
+    Observable<ProductResponse> pagesRequest();
+    @GET("goods/summary")
+    Observable<Summary> summaryRequest(@Query("id") String id);
+    @GET("goods/order")
+    Observable<PayOrderParams> pathRequest(@Query("head") String head, @Query("middle") String middle, @Query("parts") String parts, @Query("tail") String tail);
+    @FormUrlEncoded
+    @POST("purchase/verify")
+    Observable<ApiResponse> verifyPurchase(@Field("account") String account, @Field("product") String product, @Field("token") String token);
 }

@@ -1,19 +1,59 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.libs.util.T;
+import com.jy.x.separation.manager.R;
+
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Verifies purchases against the server through NetworkClient. Depending on each reply, it either
  * completes the purchase through completePurchase or calls finishVerification.
+ * It also connects the billing client (connectBilling), queries products and purchases, and
+ * launches the billing flow for a product.
  */
 public class BillingManager {
 
     private static BillingManager instance;
 
-    private com.android.billingclient.api.u2c6u2bdu2bc billingClient;
+    // The billing client handles the communication between this application and the
+    // Google Play Store.
+    private BillingClient billingClient;
+
+    public static BillingManager getInstance() {
+        if (instance == null) {
+            instance = new BillingManager();
+        }
+        return instance;
+    }
+
+    static BillingClient getBillingClient(BillingManager manager) {
+        return manager.billingClient;
+    }
+
+    // The purchases that billing reports go to the server to be verified.
+    static void dispatchPurchases(BillingManager manager, List<Purchase> purchases) {
+        manager.consumePurchases(purchases);
+    }
+
+    // The server verified the purchase: it is consumed.
+    static void completePurchase(BillingManager manager, Purchase purchase) {
+        manager.consumePurchase(purchase);
+    }
+
+    // The verification is over: the account's VIP state is fetched again from the server.
+    static void finishVerification(BillingManager manager) {
+        SettingsManager.getInstance().refresh();
+    }
 
     // Control flow is driven by the hash of the current key string.
     private void consumePurchases(List<Purchase> purchases) {
@@ -199,7 +239,7 @@ public class BillingManager {
                     // Only the first element of purchase.ʾʽʼ() is sent. An empty list throws
                     // IndexOutOfBoundsException here. purchase and client must both be non-null by
                     // this state, or this line throws NullPointerException.
-                    client.request(client.getConfig().verifyPurchase(purchase.ʽʽʼ().ʽʽʼ(),
+                    client.request(client.getConfig().verifyPurchase(purchase.ˆʽʼ().ʽʽʼ(),
                             purchase.ʾʽʼ().get(0), purchase.ˉʽʼ()), new ResultCallback() {
                         @Override
                         public void onResult(Object o) {
@@ -401,6 +441,814 @@ public class BillingManager {
             // follows iterator creation instead of restarting the method or re-reading the list.
             key = "\u06e8\u06d8\u06e1\u06ec\u06e4\u06e5\u06e4\u06e8\u06dc\u06d8\u06d9\u06d7\u06dc\u06d9\u06db\u06d7\u06e1\u06e7\u06e6\u06d8\u06d7\u06e6\u06e8\u06d9\u06e8\u06eb\u06e1\u06e1\u06d7\u06e0\u06e5\u06eb\u06dc\u06ec\u06da\u06eb\u06e2\u06db\u06e7\u06e4\u06e2\u06eb\u06e5\u06e7\u06e7\u06d7\u06d8\u06e1\u06e7\u06d6\u06d8\u06d8\u06d7\u06eb\u06d8\u06e1\u06e1\u06d8";
         }
+    }
+
+
+    private void consumePurchase(Purchase purchase) {
+        String state = "";
+        ConsumeResponseListener listener = null;
+        PurchaseToken params = null;
+        // Steps are picked by the hash of the state string.
+        while (true) {
+            switch (state.hashCode() ^ 0xb ^ 0x5d ^ 0x397 ^ 0x5781c209) {
+                case -1477403341:
+                    state = "";
+                    break;
+                case -905181418:
+                    billingClient.consumeAsync(params, listener);
+                    state = "";
+                    break;
+                case -159890364:
+                    return;
+                case 734926762:
+                    listener = new ConsumeResponseListener() {
+                        @Override
+                        public void onConsumeResponse(BillingResult result, String purchaseToken) {
+                            String responseState = "";
+                            while (true) {
+                                switch (responseState.hashCode() ^ 0x278 ^ 0x252 ^ 0x232 ^ 0xf12277b1) {
+                                    case -860549386:
+                                        responseState = "";
+                                        break;
+                                    case -824048691:
+                                        return;
+                                    case 107617793:
+                                        responseState = "";
+                                        break;
+                                    case 1168383047:
+                                        responseState = "";
+                                        break;
+                                    default:
+                                        break;
+                                }
+                            }
+                        }
+                    };
+                    state = "";
+                    break;
+                case 1106351126:
+                    params = PurchaseToken.builder()
+                                            .setToken(purchase.ˉʽʼ())
+                                            .build();
+                    state = "";
+                    break;
+                case 1422761220:
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public void queryProductDetails(String productId, PurchaseQueryListener purchaseQueryListener) {
+        List<QueryProductDetailsParams.Product> products = null;
+        QueryProductDetailsParams product = null;
+        String state = "";
+
+        // Steps are picked by the hash of the state string.
+        while (true) {
+            switch (state.hashCode() ^ 0x2d4 ^ 0x31e ^ 0 ^ 0x2ebc798c) {
+                case -1987689229:
+                    return;
+                case -1701519605:
+                    products.add(QueryProductDetailsParams.Product.newBuilder()
+                        .setProductId(productId)
+                        .setProductType(StringDecoder.decode("", ""))
+                        .build());
+                    state = "";
+                    break;
+                case -1153487856:
+                    state = "";
+                    break;
+                case -845717786:
+                    billingClient.queryProductDetailsAsync(product, purchaseQueryListener);
+                    state = "";
+                    break;
+                case 963325482:
+                    product = QueryProductDetailsParams.newBuilder()
+                                            .setProductList(products)
+                                            .build();
+                    state = "";
+                    break;
+                case 1011184159:
+                    state = "";
+                    break;
+                case 1171852458:
+                    state = "";
+                    break;
+                case 1992263105:
+                    products = new ArrayList<>();
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    // Queries the user's current purchases and hands them on once the query succeeds
+    public void queryPurchases() {
+        PurchasesResponseListener listener = null;
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x9b ^ 0x1b8 ^ 0x14b ^ 0x88534002) {
+                case -2050986705:
+                    {
+                        BillingManager manager = this;
+                        listener = new PurchasesResponseListener() {
+                            @Override
+                            public void onQueryPurchasesResponse(BillingResult billingResult,
+                                    List<Purchase> purchases) {
+                                String state = "";
+                                outer: while (true) {
+                                    dispatch: switch (state.hashCode() ^ 0x1bd ^ 0x17a ^ 0x238 ^ 0x121ee286) {
+                                        case -2053113277:
+                                            state = "";
+                                            continue;
+                                        case -965794164:
+                                            {
+                                                String branchState = "";
+                                                nullCheck: while (true) {
+                                                    switch (branchState.hashCode() ^ 0x9d48ad3e) {
+                                                        case -786631842:
+                                                            {
+                                                                String checkState = "";
+                                                                while (true) {
+                                                                    switch (checkState.hashCode() ^ 0xbfde6f7e) {
+                                                                        case -1535187530:
+                                                                            branchState = "";
+                                                                            continue nullCheck;
+                                                                        case -1063717970:
+                                                                            branchState = "";
+                                                                            continue nullCheck;
+                                                                        case -223192989:
+                                                                            checkState = purchases == null
+                                                                                    ? ""
+                                                                                    : "";
+                                                                            continue;
+                                                                        case 540403507:
+                                                                            checkState = "";
+                                                                            continue;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case 434249789:
+                                                            state = "";
+                                                            continue outer;
+                                                        case 1181000214:
+                                                            state = "";
+                                                            continue outer;
+                                                        case 1237483435:
+                                                            branchState = "";
+                                                            continue;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case -728888962:
+                                            BillingManager.dispatchPurchases(manager, purchases);
+                                            state = "";
+                                            continue;
+                                        case -374160704:
+                                            break;
+                                        case 481432115:
+                                            {
+                                                String branchState = "";
+                                                responseCheck: while (true) {
+                                                    switch (branchState.hashCode() ^ 0x919c75f9) {
+                                                        case -2077713629:
+                                                            break dispatch;
+                                                        case -1826466997:
+                                                            branchState = "";
+                                                            continue;
+                                                        case 1667864031:
+                                                            {
+                                                                String checkState = "";
+                                                                while (true) {
+                                                                    switch (checkState.hashCode() ^ 0x4d9ceb13) {
+                                                                        case 998450561:
+                                                                            checkState = billingResult.getResponseCode() == 0
+                                                                                    ? ""
+                                                                                    : "";
+                                                                            continue;
+                                                                        case 1772629198:
+                                                                            checkState = "";
+                                                                            continue;
+                                                                        case 1915355938:
+                                                                            branchState = "";
+                                                                            continue responseCheck;
+                                                                        case 2105974836:
+                                                                            branchState = "";
+                                                                            continue responseCheck;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case 1728668282:
+                                                            state = "";
+                                                            continue outer;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case 616980808:
+                                            state = "";
+                                            continue;
+                                        case 1206812413:
+                                            return;
+                                        case 1998063316:
+                                            state = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                    state = "";
+                                }
+                            }
+                        };
+                        state = "";
+                        continue;
+                    }
+                case -199226752:
+                    this.billingClient.queryPurchasesAsync(StringDecoder.decode("", ""), listener);
+                    state = "";
+                    continue;
+                case -122214825:
+                    return;
+                case 1347427792:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Queries the product, builds the billing flow parameters from the first product
+    // returned and launches the billing flow on the main thread.
+    public void queryProductDetails(String productId, String productType) {
+
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x2e4 ^ 0x17e ^ 0xfb ^ 0xe080712c) {
+                case -1729334434:
+                    state = "";
+                    continue;
+                case -1064789017:
+                    return;
+                case -677908528:
+                    state = "";
+                    continue;
+                case 222222112:
+                    queryProductDetails(productType, new PurchaseQueryListener() {
+
+                        @Override
+                        public void onPurchasesResponse(BillingResult billingResult, List<ProductDetails> purchases) {
+
+                            String step = "";
+                            BillingFlowParams productDetailsParams = null;
+                            List<BillingFlowParams.ProductDetailsParams> productList = null;
+                            outer: while (true) {
+                                steps: switch (step.hashCode() ^ 0x2e2 ^ 0x230 ^ 0xc5 ^ 0xb9d61cdf) {
+                                    case -1796911795:
+                                        T.show(R.string.product_not_exist);
+                                        step = "";
+                                        continue;
+                                    case -1012066533:
+                                        {
+                                            String innerStep = "";
+                                            sizeCheck: while (true) {
+                                                switch (innerStep.hashCode() ^ 0xdccb9e7e) {
+                                                    case -1071669191:
+                                                        step = "";
+                                                        continue outer;
+                                                    case -702860388:
+                                                        break steps;
+                                                    case 208792635:
+                                                        {
+                                                            String checkStep = "";
+                                                            while (true) {
+                                                                switch (checkStep.hashCode() ^ 0xfb569477) {
+                                                                    case -1689262105:
+                                                                        checkStep = "";
+                                                                        continue;
+                                                                    case -791526490:
+                                                                        innerStep = "";
+                                                                        continue sizeCheck;
+                                                                    case -285328966:
+                                                                        innerStep = "";
+                                                                        continue sizeCheck;
+                                                                    case 1244462823:
+                                                                        checkStep = purchases.size() > 0
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 1239062797:
+                                                        innerStep = "";
+                                                        continue;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -974419508:
+                                        {
+                                            String innerStep = "";
+                                            responseCheck: while (true) {
+                                                switch (innerStep.hashCode() ^ 0xb54d072f) {
+                                                    case -2090475811:
+                                                        step = "";
+                                                        continue outer;
+                                                    case -1052795109:
+                                                        innerStep = "";
+                                                        continue;
+                                                    case -64722973:
+                                                        {
+                                                            String checkStep = "";
+                                                            while (true) {
+                                                                switch (checkStep.hashCode() ^ 0xd725331e) {
+                                                                    case -1423538683:
+                                                                        checkStep = billingResult.getResponseCode() == 0
+                                                                                ? ""
+                                                                                : "";
+                                                                        continue;
+                                                                    case -94642934:
+                                                                        innerStep = "";
+                                                                        continue responseCheck;
+                                                                    case 357121436:
+                                                                        innerStep = "";
+                                                                        continue responseCheck;
+                                                                    case 450333103:
+                                                                        checkStep = "";
+                                                                        continue;
+                                                                    default:
+                                                                        continue;
+                                                                }
+                                                            }
+                                                        }
+                                                    case 104417058:
+                                                        break steps;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case -343442794:
+                                        step = "";
+                                        continue;
+                                    case -177039693:
+                                        {
+                                            productList.add(BillingFlowParams.ProductDetailsParams.newBuilder()
+                                                    .setProductDetails(purchases.get(0)).build());
+                                            step = "";
+                                            continue;
+                                        }
+                                    case 69398818:
+                                        productDetailsParams = BillingFlowParams.newBuilder()
+                                                .setProductDetailsParamsList(productList).ˆʽʼ(productId).build();
+                                        step = "";
+                                        continue;
+                                    case 712325622:
+                                        {
+                                            BillingFlowParams flowParams = productDetailsParams;
+                                            AppContext.getMainHandler().post(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    String runStep = "";
+                                                    while (true) {
+                                                        switch (runStep.hashCode() ^ 0x2d5 ^ 0xd5 ^ 0x177 ^ 0x92feca36) {
+                                                            case -1947963948:
+                                                                return;
+                                                            case -880525224:
+                                                                runStep = "";
+                                                                continue;
+                                                            case 307565254:
+                                                                {
+                                                                    billingClient.launchBillingFlow(
+                                                                            AppContext.getCurrentActivity(), flowParams);
+                                                                    runStep = "";
+                                                                    continue;
+                                                                }
+                                                            default:
+                                                                continue;
+                                                        }
+                                                    }
+                                                }
+                                            });
+                                            step = "";
+                                            continue;
+                                        }
+                                    case 1068915914:
+                                        step = "";
+                                        continue;
+                                    case 1379503873:
+                                        productList = new ArrayList<>();
+                                        step = "";
+                                        continue;
+                                    case 1556460015:
+                                        return;
+                                    case 1691642281:
+                                        step = "";
+                                        continue;
+                                    case 1992125772:
+                                        step = "";
+                                        continue;
+                                    case 2111017198:
+                                        EventTracker.trackKeyedEvent(StringDecoder.decode("",
+                                                ""),
+                                                StringDecoder.decode("",
+                                                ""));
+                                        step = "";
+                                        continue;
+                                    default:
+                                        continue;
+                                }
+                                step = "";
+                            }
+                        }
+                    });
+                    state = "";
+                    continue;
+                case 1310615292:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Each method runs as a switch over the hash of a state string; every case sets the next state.
+    public void connectBilling(Context context) {
+        BillingClient billingClient = null;
+        String name = "";
+        while (true) {
+            switch (name.hashCode() ^ 0x9c ^ 0x14a ^ 0x2cf ^ 0x82d97bda) {
+                case -2094383905:
+                    name = "";
+                    continue;
+                case -2029713381:
+                    return;
+                case -1335461753:
+                    {
+                        BillingManager manager = this;
+                        billingClient.startConnection(new BillingConnectionListener() {
+
+                            private int retryCount = 0;
+
+                            @Override
+                            public void onBillingServiceDisconnected() {
+                                int tries = 0;
+                                String state = "";
+                                outer: while (true) {
+                                    switch (state.hashCode() ^ 0x317 ^ 0x21c ^ 0x292 ^ 0xbd4737e4) {
+                                        case -2135171295:
+                                            state = "";
+                                            continue;
+                                        case -1936737483:
+                                            BillingManager.getBillingClient(manager).startConnection(this);
+                                            state = "";
+                                            continue;
+                                        case -1306400277:
+                                            {
+                                                String branch = "";
+                                                middle: while (true) {
+                                                    switch (branch.hashCode() ^ 0x7b5e11e7) {
+                                                        case 102178215:
+                                                            {
+                                                                String check = "";
+                                                                while (true) {
+                                                                    switch (check.hashCode() ^ 0x7a23d841) {
+                                                                        case -364434585:
+                                                                            check = "";
+                                                                            continue;
+                                                                        case -71667285:
+                                                                            branch = "";
+                                                                            continue middle;
+                                                                        case -69902124:
+                                                                            check = tries > 3
+                                                                                    ? ""
+                                                                                    : "";
+                                                                            continue;
+                                                                        case 876100513:
+                                                                            branch = "";
+                                                                            continue middle;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case 330549189:
+                                                            branch = "";
+                                                            continue;
+                                                        case 693847691:
+                                                            state = "";
+                                                            continue outer;
+                                                        case 1293421213:
+                                                            state = "";
+                                                            continue outer;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case -911305690:
+                                            {
+                                                StringDecoder.decode("", "");
+                                                state = "";
+                                                continue;
+                                            }
+                                        case -315915272:
+                                        case 1167029267:
+                                            return;
+                                        case 155995446:
+                                            tries = this.retryCount;
+                                            state = "";
+                                            continue;
+                                        case 489608349:
+                                            this.retryCount = tries + 1;
+                                            state = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void onBillingSetupFinished(BillingResult result) {
+                                String state = "";
+                                outer: while (true) {
+                                    switch (state.hashCode() ^ 0x1c0 ^ 0x352 ^ 0x24e ^ 0x3bf41fc7) {
+                                        case -1084763887:
+                                            {
+                                                String branch = "";
+                                                middle: while (true) {
+                                                    switch (branch.hashCode() ^ 0xcc62e8b1) {
+                                                        case -1889608499:
+                                                            state = "";
+                                                            continue outer;
+                                                        case -1718753241:
+                                                            {
+                                                                String check = "";
+                                                                while (true) {
+                                                                    switch (check.hashCode() ^ 0xf2d5eb1c) {
+                                                                        case -2119903273:
+                                                                            branch = "";
+                                                                            continue middle;
+                                                                        case -1068876444:
+                                                                            check = result.getResponseCode() == BillingClient.BillingResponseCode.OK
+                                                                                    ? ""
+                                                                                    : "";
+                                                                            continue;
+                                                                        case 99444252:
+                                                                            branch = "";
+                                                                            continue middle;
+                                                                        case 1492977984:
+                                                                            check = "";
+                                                                            continue;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case 1449583869:
+                                                            state = "";
+                                                            continue outer;
+                                                        case 1936474272:
+                                                            branch = "";
+                                                            continue;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case -499030061:
+                                            return;
+                                        case -445654238:
+                                            {
+                                                result.toString();
+                                                state = "";
+                                                continue;
+                                            }
+                                        case 47808156:
+                                            this.retryCount = 0;
+                                            state = "";
+                                            continue;
+                                        case 185119265:
+                                            state = "";
+                                            continue;
+                                        case 332977770:
+                                            manager.queryPurchases();
+                                            state = "";
+                                            continue;
+                                        case 1164039821:
+                                            state = "";
+                                            continue;
+                                        case 1711186836:
+                                            {
+                                                StringDecoder.decode("", "");
+                                                state = "";
+                                                continue;
+                                            }
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        });
+                        name = "";
+                        continue;
+                    }
+                case 622888604:
+                    {
+                        BillingManager manager = this;
+                        billingClient = BillingClient.newBuilder(context)
+                                .setListener(new PurchasesResponseListener() {
+                            @Override
+                            public void onQueryPurchasesResponse(BillingResult result,
+                                    List<Purchase> purchases) {
+                                int code = 0;
+                                String state = "";
+                                outer: while (true) {
+                                    switch (state.hashCode() ^ 0x1c1 ^ 0x3a ^ 0x22a ^ 0x70c0fd6d) {
+                                        case -1464750518:
+                                            state = "";
+                                            continue;
+                                        case -1324640359:
+                                            state = "";
+                                            continue;
+                                        case -1189881202:
+                                            BillingManager.dispatchPurchases(manager, purchases);
+                                            state = "";
+                                            continue;
+                                        case -1132412552:
+                                            manager.queryPurchases();
+                                            state = "";
+                                            continue;
+                                        case -200108679:
+                                            {
+                                                String branch = "";
+                                                middle: while (true) {
+                                                    switch (branch.hashCode() ^ 0x395434f0) {
+                                                        case -1276270033:
+                                                            state = "";
+                                                            continue outer;
+                                                        case -1085916890:
+                                                            state = "";
+                                                            continue outer;
+                                                        case 534465895:
+                                                            {
+                                                                String check = "";
+                                                                while (true) {
+                                                                    switch (check.hashCode() ^ 0x8cf7260c) {
+                                                                        case -131670053:
+                                                                            branch = "";
+                                                                            continue middle;
+                                                                        case 1194394178:
+                                                                            check = code != BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED
+                                                                                    ? ""
+                                                                                    : "";
+                                                                            continue;
+                                                                        case 1400957124:
+                                                                            check = "";
+                                                                            continue;
+                                                                        case 1540587976:
+                                                                            branch = "";
+                                                                            continue middle;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case 1666102377:
+                                                            branch = "";
+                                                            continue;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case 29107369:
+                                        case 1869580332:
+                                            state = "";
+                                            continue;
+                                        case 53349477:
+                                            state = "";
+                                            continue;
+                                        case 595052196:
+                                            EventTracker.trackKeyedEvent(StringDecoder.decode("",
+                                                    ""), result.toString());
+                                            state = "";
+                                            continue;
+                                        case 906937575:
+                                            {
+                                                String branch = "";
+                                                codeCheck: while (true) {
+                                                    switch (branch.hashCode() ^ 0xcfd21ca3) {
+                                                        case -1823064248:
+                                                            {
+                                                                String check = "";
+                                                                while (true) {
+                                                                    switch (check.hashCode() ^ 0xdd18d0d) {
+                                                                        case -2094420850:
+                                                                            branch = "";
+                                                                            continue codeCheck;
+                                                                        case 829047709:
+                                                                            check = "";
+                                                                            continue;
+                                                                        case 905875109:
+                                                                            check = code != BillingClient.BillingResponseCode.OK
+                                                                                    ? ""
+                                                                                    : "";
+                                                                            continue;
+                                                                        case 1026705398:
+                                                                            branch = "";
+                                                                            continue codeCheck;
+                                                                        default:
+                                                                            continue;
+                                                                    }
+                                                                }
+                                                            }
+                                                        case -810456880:
+                                                            state = "";
+                                                            continue outer;
+                                                        case -465045593:
+                                                            branch = "";
+                                                            continue;
+                                                        case 1357722:
+                                                            state = "";
+                                                            continue outer;
+                                                        default:
+                                                            continue;
+                                                    }
+                                                }
+                                            }
+                                        case 1213442921:
+                                            {
+                                                StringDecoder.decode("", "");
+                                                state = "";
+                                                continue;
+                                            }
+                                        case 1562137416:
+                                            return;
+                                        case 1743897350:
+                                            code = result.getResponseCode();
+                                            state = "";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                        }).enablePendingPurchases().build();
+                        name = "";
+                        continue;
+                    }
+                case 843696800:
+                    this.billingClient = billingClient;
+                    name = "";
+                    continue;
+                case 1940334875:
+                    name = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+
+    /**
+     * Query the details of the given products and hand the result to the listener.
+     */
+    public void queryProductDetails(List<ProductBean.ProductItem> productItemList, PurchaseQueryListener queryProductDetailsResponse) {
+        List<com.android.billingclient.api.QueryProductDetailsParams.Product> params = new ArrayList<>();
+        for (ProductBean.ProductItem productItem:
+         productItemList) {
+            params.add(com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(productItem.getId())
+                    .setProductType(PrefKeys.get("","")).build());
+
+        }
+        com.android.billingclient.api.QueryProductDetailsParams queryProductDetailsParams =
+                com.android.billingclient.api.QueryProductDetailsParams.newBuilder()
+                        .setProductList(params)
+                        .build();
+
+        billingClient.queryProductDetailsAsync(queryProductDetailsParams,
+                queryProductDetailsResponse);
     }
 
 }

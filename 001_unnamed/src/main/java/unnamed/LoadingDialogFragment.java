@@ -91,7 +91,7 @@ public class LoadingDialogFragment extends DialogFragment {
 
 
     @Override
-    public Dialog onCreateDialog(@NullAllowed Bundle savedInstanceState) {
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         ProgressDialog progressDialog = null;
         outer:
         for (String switchNum = ""; ; )
@@ -159,8 +159,8 @@ public class LoadingDialogFragment extends DialogFragment {
     }
 
     @Override
-    @NullAllowed
-    public View onCreateView(@NeverNull LayoutInflater inflater, @NullAllowed ViewGroup container, @NullAllowed Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         for (String switchNum = ""; ; )
             switch (switchNum.hashCode() ^ 0x394 ^ 0x338 ^ 0x50 ^ 0x8066729b) {
                 case -1951962041:
@@ -185,7 +185,7 @@ public class LoadingDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void onSaveInstanceState(@NeverNull Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         for (String switchNum = ""; ; )
             switch (switchNum.hashCode() ^ 0x11 ^ 0xd1 ^ 0x86 ^ 0x7a986251) {
                 case -1965269866:

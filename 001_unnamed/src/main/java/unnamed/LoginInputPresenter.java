@@ -18,16 +18,16 @@ public class LoginInputPresenter
 			@Override
 			public void onError(Throwable e) {
 				super.onError(e);
-				getModel().showError(getContext().getString(R.string.req_fail));
+				getView().showError(getContext().getString(R.string.req_fail));
 			}
 
 			@Override
 			public void handleResponse(ApiResponse2 response) {
 				if (!response.isSuccess()) {
-					getModel().showError(response.getMsg());
+					getView().showError(response.getMsg());
 					return;
 				}
-				getModel().proceed();
+				getView().proceed();
 			}
 		});
 		return true;

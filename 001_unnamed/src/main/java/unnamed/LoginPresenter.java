@@ -662,7 +662,7 @@ public class LoginPresenter extends BasePresenter<ApiContract.View> implements A
                                         continue;
                                     case -512436301:
                                         loginPresenter.getView().showError(
-                                                App.getContext().getString(R.string.req_fail));
+                                                AppContext.getContext().getString(R.string.req_fail));
                                         state = "";
                                         continue;
                                     case 284392837:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import io.reactivex.Observable;
+
 public class PageLoader implements BuyContract.LoadListener {
     private NetworkClient provider;
     
@@ -12,7 +14,7 @@ public class PageLoader implements BuyContract.LoadListener {
 
     @Override
     public void fetchPages(final ResultCallback<ProductResponse> cb) {
-        ObservableSource2 src = null;
+        Observable src = null;
         String state = "";
         while (true) {
             switch (state.hashCode() ^ 0x3b2 ^ 0x63 ^ 0x39a ^ 0x667094a) {
@@ -41,7 +43,7 @@ public class PageLoader implements BuyContract.LoadListener {
     @Override
     public void fetchDetails(final ResultCallback<ProductBean> cb) {
 
-        ObservableSource2 src = null;
+        Observable src = null;
         String state = "";
         while (true) {
             switch (state.hashCode() ^ 0x214 ^ 0x77 ^ 0x214 ^ 0x34812e12) {
@@ -69,7 +71,7 @@ public class PageLoader implements BuyContract.LoadListener {
 
     @Override
     public void fetchSummary(ResultCallback<Summary> cb) {
-        ObservableSource2 src = null;
+        Observable src = null;
         String stage = "";
         while (true) {
             switch (stage.hashCode() ^ 0x3db ^ 0x1f4 ^ 0x141 ^ 0x1ebd9faa) {
@@ -103,7 +105,7 @@ public class PageLoader implements BuyContract.LoadListener {
         int next = 0;
         String a = null;
         int i = 0;
-        ObservableSource2 src = null;
+        Observable src = null;
         String state = "";
         // String-hash state machine: each state runs one step and picks the next
         loop:
@@ -265,7 +267,7 @@ public class PageLoader implements BuyContract.LoadListener {
                     }
                 }
                 case -87792158:
-                    ObservableSource2 obs = provider.getConfig().pathRequest(head, middle, c, tail);
+                    Observable obs = provider.getConfig().pathRequest(head, middle, c, tail);
                     src = obs;
                     state = "";
                     continue;

@@ -56,6 +56,18 @@ public class ProductBean extends ApiResponse2{
         private int realMoney;
         private int totalMoney;
 
+        // Set on the items that billing found bought (PurchaseQueryCallback).
+        private String purchaseToken;
+        private String obfuscatedAccountId;
+
+        public void setPurchaseToken(String purchaseToken) {
+            this.purchaseToken = purchaseToken;
+        }
+
+        public void setObfuscatedAccountId(String obfuscatedAccountId) {
+            this.obfuscatedAccountId = obfuscatedAccountId;
+        }
+
         /**
          * Returns the stored id, which is null until setId runs.
          */

@@ -14,12 +14,12 @@ class PurchaseQueryCallback extends ResultCallback {
      * presenter.getView(), so the presenter must have a view attached whenever any of these
      * methods runs.
      */
-    final BuyPresenter presenter;
+    final ArticlePresenter presenter;
 
     /**
      * Only stores the presenter. No query starts until onSuccess or queryPurchases is called.
      */
-    PurchaseQueryCallback(BuyPresenter presenter) {
+    PurchaseQueryCallback(ArticlePresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -74,11 +74,11 @@ class PurchaseQueryCallback extends ResultCallback {
 
     /**
      * Looks up the products named in productBean and, through the listener, shows the owned ones.
-     * productBean must not be null, because isSuccess() and getItems() are called on it.
+     * productBean must not be null, because isSuccess() and getItemList() are called on it.
      */
     public void queryPurchases(ProductBean productBean) {
-        // Stays null until the getItems step assigns it. The billing query step reads it, so the
-        // getItems case must come earlier in the state sequence.
+        // Stays null until the getItemList step assigns it. The billing query step reads it, so the
+        // getItemList case must come earlier in the state sequence.
         List<ProductBean.ProductItem> productList = null;
         String state = "\u06e6\u06da\u06e7\u06dc\u06e0\u06eb\u06d6\u06e6\u06d9\u06d9\u06e6\u06d8\u06d8\u06d6\u06dc\u06e8\u06d6\u06eb\u06e1\u06e4\u06dc\u06d6\u06d8\u06d8\u06e5\u06e1\u06ec\u06da\u06e5\u06d9\u06d9\u06e5\u06d9\u06e8\u06df\u06e5\u06e2\u06e5\u06d8";
         l1: while (true) {
@@ -161,10 +161,10 @@ class PurchaseQueryCallback extends ResultCallback {
                 case -447330261:
                     return;
                 case 10978179:
-                    // getItems() is stored in productList. The query step below passes it on
+                    // getItemList() is stored in productList. The query step below passes it on
                     // unchanged, so whatever it returns, including an empty list, goes straight to
                     // queryProductDetails.
-                    productList = productBean.getItems();
+                    productList = productBean.getItemList();
                     state = "\u06e4\u06eb\u06e6\u06d8\u06e4\u06d6\u06da\u06ec\u06e8\u06d6\u06d8\u06d6\u06e4\u06e1\u06d9\u06da\u06e8\u06d8\u06df\u06e6\u06d8\u06ec\u06ec\u06d6\u06d8\u06e0\u06e7\u06d8\u06d9\u06d6\u06d7\u06e5\u06da\u06e7\u06ec\u06eb\u06ec\u06dc\u06d6\u06ec\u06dc\u06e0\u06ec\u06dc\u06d8\u06e8\u06e5\u06df\u06e0\u06ec\u06ec";
                     continue;
                 case 1088741511:
@@ -208,7 +208,7 @@ class PurchaseQueryCallback extends ResultCallback {
                                         case -1626438136:
                                             // A fresh list for every callback, so items from an
                                             // earlier query never carry over. With no matches it
-                                            // stays empty and is still passed to showProducts.
+                                            // stays empty and is still passed to addBeans.
                                             ownedItems = new ArrayList<>();
                                             state = "\u06e7\u06e6\u06da\u06e2\u06d7\u06eb\u06da\u06d6\u06dc\u06d8\u06e2\u06e6\u06d9\u06e2\u06eb\u06d8\u06e8\u06e6\u06d9\u06e8\u06d9\u06e4\u06eb\u06db\u06e1\u06d8\u06e4\u06e8\u06d9\u06e0\u06e8\u06e7\u06e1\u06d9\u06d6\u06e5\u06eb\u06e0\u06d8\u06da\u06e6\u06e8\u06e1\u06e5\u06d9\u06e7\u06d8\u06d8\u06ec\u06db\u06db";
                                             continue;
@@ -216,13 +216,13 @@ class PurchaseQueryCallback extends ResultCallback {
                                             // The iterator is raw, so the element is cast to
                                             // ProductItem. Any other element type in the product
                                             // list throws ClassCastException here.
-                                            sku = ((ProductBean.ProductItem) productIterator.next()).getSku();
+                                            sku = ((ProductBean.ProductItem) productIterator.next()).getId();
                                             state = "\u06e4\u06dc\u06e1\u06d8\u06df\u06d8\u06d9\u06e5\u06e5\u06e1\u06d6\u06e7\u06e1\u06e1\u06e6\u06da\u06e4\u06e0\u06ec\u06e8\u06df\u06db\u06e1\u06e5\u06e7\u06d8\u06e0\u06e8\u06db\u06e5\u06e5\u06db\u06d6\u06e1\u06dc\u06e7\u06d9\u06eb\u06df\u06ec\u06da\u06ec\u06e4\u06e5";
                                             continue;
                                         case -1228805577:
                                             // Uses the same accessor that the match test compares
                                             // with sku.
-                                            item.setSku(purchase.ˈʽʼ());
+                                            item.setId(purchase.ˈʽʼ());
                                             state = "\u06df\u06da\u06d6\u06d7\u06d7\u06e6\u06db\u06e0\u06d8\u06e4\u06e8\u06df\u06da\u06d6\u06e8\u06e1\u06e0\u06d9\u06dc\u06d6\u06e5\u06d7\u06e6\u06d8\u06e7\u06e1\u06eb\u06e8\u06d6\u06da\u06e6\u06e6\u06d6\u06d6\u06ec\u06ec\u06e5\u06dc\u06d8\u06d7\u06db\u06e6\u06d8";
                                             continue;
                                         case -1158527573:
@@ -302,7 +302,7 @@ class PurchaseQueryCallback extends ResultCallback {
                                             // Copies the purchase token onto the item. The result
                                             // gives the view each owned product together with its
                                             // purchase token.
-                                            item.setPurchaseToken(purchase.ʼʽʼ());
+                                            item.setPurchaseToken(purchase.ˉʽʼ());
                                             state = "\u06e0\u06e8\u06dc\u06d8\u06d6\u06d9\u06d8\u06d8\u06d9\u06e7\u06e8\u06d7\u06d8\u06d8\u06eb\u06d8\u06df\u06e6\u06e5\u06e0\u06dc\u06e6\u06d6\u06d8\u06d7\u06eb\u06d6\u06d8\u06da\u06eb\u06e7\u06dc\u06e8\u06e0\u06df\u06da\u06d6\u06e5\u06e1\u06d6\u06d9\u06e0\u06e2\u06d6\u06e5\u06d8";
                                             continue;
                                         case -338199752:
@@ -337,7 +337,7 @@ class PurchaseQueryCallback extends ResultCallback {
                                         // cast throws ClassCastException. ownedItems is handed
                                         // over as it is; no copy is made.
                                         case 710557902:
-                                            ((BuyContract.BuyView) presenter.getView()).showProducts(ownedItems);
+                                            ((BuyContract.BuyView) presenter.getView()).addBeans(ownedItems);
                                             state = "\u06d9\u06d7\u06e6\u06dc\u06e1\u06e1\u06e6\u06d8\u06e7\u06ec\u06e0\u06dc\u06d8\u06d7\u06e5\u06e5\u06db\u06d9\u06db\u06d8\u06e0\u06d6\u06d8\u06ec\u06dc\u06d8\u06e8\u06ec\u06d8\u06e8\u06ec\u06dc\u06e0\u06e0\u06db\u06d9\u06e4\u06da\u06d8\u06e1\u06d8\u06e1\u06eb\u06e5\u06eb\u06e6\u06e1\u06e4\u06da\u06df\u06e8\u06d9\u06da\u06e7\u06e1\u06d8";
                                             continue;
                                         case 932238732:

@@ -1,27 +1,33 @@
 package unnamed;
 
-import java.io.IOException;
+import io.reactivex.Observable;
 
 /**
- * Sends the account queries (by id, by account and password, by a pair of values) to the API
- * server and hands the answer to the callback. The server's client (NetworkClient) is not in the
- * build yet, so for now each query ends in onError with an IOException.
+ * Sends the account queries to the API server through NetworkClient and hands the answer to the
+ * callback: an account's status by its id; logging in or registering (account, password and the
+ * kind of query: empty registers); an account with a second value (the server checks that the
+ * account is registered); changing an account's password.
  */
 public class QueryDispatcher {
 
     public void queryById(String id, ResultCallback callback) {
-        fail(callback);
+        send(NetworkClient.getInstance().getConfig().accountInfo(id), callback);
     }
 
     public void query(String account, String password, String extra, ResultCallback callback) {
-        fail(callback);
+        send(NetworkClient.getInstance().getConfig().account(account, password, extra), callback);
     }
 
     public void queryByPair(String first, String second, ResultCallback callback) {
-        fail(callback);
+        send(NetworkClient.getInstance().getConfig().accountCheck(first, second), callback);
     }
 
-    private void fail(ResultCallback callback) {
-        callback.onError(new IOException("no connection to the API server in this build"));
+    public void changePassword(String account, String password, String newPassword, ResultCallback callback) {
+        send(NetworkClient.getInstance().getConfig().changePassword(account, password, newPassword), callback);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void send(Observable<?> request, ResultCallback callback) {
+        NetworkClient.getInstance().request((Observable<Object>) request, callback);
     }
 }

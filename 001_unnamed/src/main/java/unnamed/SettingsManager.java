@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import com.android.libs.util.SPUtil;
 import com.android.libs.util.T;
 import com.jy.x.separation.manager.R;
+import com.jy.x.separation.manager.ui.buy.view.BuyActivity;
+import com.jy.x.separation.manager.ui.login.view.LoginActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -552,13 +554,13 @@ public class SettingsManager {
     public boolean checkVipAccess(final Context context) {
         if (!isValid()) {
             T.show(R.string.login_first);
-            context.startActivity(new Intent().setClassName(context, "com.jy.x.separation.manager.ui.login.view.LoginActivity"));
+            context.startActivity(new Intent(context, LoginActivity.class));
             return true;
         }
 
         if (!isVip()) {
             T.show(R.string.no_vip_tip);
-            context.startActivity(new Intent().setClassName(context, "com.jy.x.separation.manager.ui.buy.view.BuyActivity"));
+            context.startActivity(new Intent(context, BuyActivity.class));
             return true;
         }
 

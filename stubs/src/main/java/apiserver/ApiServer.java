@@ -70,6 +70,11 @@ public final class ApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The folder of the data files and routes. */
+    public File data() {
+        return data;
+    }
+
     public void stop() {
         server.stop(0);
     }

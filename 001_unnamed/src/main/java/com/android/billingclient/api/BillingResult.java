@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import com.google.android.gms.internal.play_billing.zze;
 
-import unnamed.BillingResultBuilderTag;
+import unnamed.PayStatus;
 import unnamed.NonNull2;
 
 /**
@@ -15,7 +15,7 @@ public final class BillingResult {
 
   @NonNull2
   public static u2bdu2bdu2bc newBuilder() {
-    return new u2bdu2bdu2bc((BillingResultBuilderTag) null);
+    return new u2bdu2bdu2bc((PayStatus) null);
   }
 
   static void ˈʽʼ(BillingResult billingResult, String debugMessage) {
@@ -60,7 +60,7 @@ public final class BillingResult {
       this.ʼʽʼ = "";
     }
 
-    u2bdu2bdu2bc(BillingResultBuilderTag unused) {
+    u2bdu2bdu2bc(PayStatus unused) {
       this.ʼʽʼ = "";
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.NonNull2;
-import unnamed.SkuDetailsParamsBuilderTag;
+import unnamed.PayFlags;
 
 @Deprecated
 public class SkuDetailsParams {
@@ -14,7 +14,7 @@ public class SkuDetailsParams {
   @NonNull2
   public static u2bdu2bdu2bc newBuilder() {
     // The null argument only picks the package-private constructor; it is never read.
-    return new u2bdu2bdu2bc((SkuDetailsParamsBuilderTag) null);
+    return new u2bdu2bdu2bc((PayFlags) null);
   }
 
   static void ˈʽʼ(SkuDetailsParams params, String skuType) {
@@ -51,7 +51,7 @@ public class SkuDetailsParams {
       throw null;
     }
 
-    u2bdu2bdu2bc(SkuDetailsParamsBuilderTag unused) {}/**
+    u2bdu2bdu2bc(PayFlags unused) {}/**
      * Sets the list of SKUs to query for product details.
      */
     @NonNull2

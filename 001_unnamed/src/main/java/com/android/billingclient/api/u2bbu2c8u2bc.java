@@ -5,13 +5,13 @@ import java.util.List;
 import unnamed.Nullable;
 
 final class u2bbu2c8u2bc {
-    private final u2beu2bdu2bc ʼʽʼ;
+    private final BillingResult ʼʽʼ;
     private final List ʽʽʼ;
 
     /**
      * items may be null; both values are stored as given, without copying.
      */
-    u2bbu2c8u2bc(u2beu2bdu2bc params, @Nullable List items) {
+    u2bbu2c8u2bc(BillingResult params, @Nullable List items) {
         this.ʽʽʼ = items;
         this.ʼʽʼ = params;
     }
@@ -20,7 +20,7 @@ final class u2bbu2c8u2bc {
         return this.ʽʽʼ;
     }
 
-    final u2beu2bdu2bc ʽʽʼ() {
+    final BillingResult ʽʽʼ() {
         return this.ʼʽʼ;
     }
 }

@@ -20,6 +20,9 @@ import com.android.libs.util.T;
 import com.android.libs.util.ViewBindUtil;
 import com.google.android.material.navigation.NavigationView;
 import com.jy.x.separation.manager.R;
+import com.jy.x.separation.manager.component.VipWillExpiredTipActivity;
+import com.jy.x.separation.manager.ui.buy.view.BuyActivity;
+import com.jy.x.separation.manager.ui.login.view.LoginActivity;
 
 import unnamed.AppIconRenewer;
 import unnamed.BaseActivity;
@@ -57,7 +60,19 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         ViewBindUtil.bindViews(this, navigationView.getHeaderView(0));
+        // The account header opens the account page, or the login screen when no account is held.
+        navigationView.getHeaderView(0).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openActivity(SettingsManager.getInstance().isLoggedIn() ? PersonActivity.class : LoginActivity.class);
+            }
+        });
         SettingsManager.getInstance().addListener(this);
+        // The account's stored VIP term ends within three days: the reminder.
+        long vipLeft = SettingsManager.getInstance().getExpiryMillis() - System.currentTimeMillis();
+        if (SettingsManager.getInstance().isLoggedIn() && vipLeft > 0 && vipLeft < 3 * 86400000L) {
+            openActivity(VipWillExpiredTipActivity.class);
+        }
         apkReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -302,7 +317,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
                 break;
                 case -888_967_083: {
-                    buyIntent = new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.buy.view.BuyActivity");
+                    buyIntent = new Intent(getContext(), BuyActivity.class);
                     state = "\u06e6\u06e7\u06e6\u06e5\u06eb\u06e1\u06d8\u06e1\u06e7\u06e6\u06da\u06da\u06e2\u06da\u06e8\u06ec\u06db\u06e5\u06d6\u06e1\u06df\u06df\u06ec\u06e7\u06e8\u06e1\u06e7\u06d8\u06d6\u06e0\u06e8\u06d6\u06e4\u06d8\u06e6\u06d6\u06d9\u06da\u06da\u06e1\u06da\u06e5\u06d8\u06ec\u06dc\u06e7\u06e2\u06e7\u06eb";
                 }
                 break;

@@ -76,7 +76,7 @@ public class PersonActivity extends BaseActivity {
         tv_change_pwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.jumpTo(ChangePwdActivity.class);
+                activity.openActivity(ChangePwdActivity.class);
             }
         });
 

@@ -63,7 +63,7 @@ public class BuyActivity extends BaseActivity2<BuyContract.BuyView, BuyContract.
             }
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.ʿˈˆ(RecyclerView.HORIZONTAL);
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rv_ware.setLayoutManager(layoutManager);
         rv_ware.setAdapter(wareAdapter);
         bt_enter.setOnClickListener(new View.OnClickListener() {
