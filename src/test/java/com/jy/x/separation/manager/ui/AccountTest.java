@@ -144,6 +144,12 @@ public class AccountTest {
 
         settings.setTimestamp(System.currentTimeMillis() - Duration.ofDays(20).toMillis());
         assertEquals(null, shadowOf(main()).getNextStartedActivity());
+        settings.setTimestamp(System.currentTimeMillis() - Duration.ofDays(31).toMillis());
+        assertEquals(null, shadowOf(main()).getNextStartedActivity());
+        settings.resetState();
+        settings.saveIndex(30);
+        settings.setTimestamp(System.currentTimeMillis() - Duration.ofDays(28).toMillis());
+        assertEquals(null, shadowOf(main()).getNextStartedActivity());
     }
 
     private static Button findButton(android.view.View view, String text) {
