@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
+import unnamed.StringCipher;
+
 /**
  * 通过字符串哈希驱动的状态机校验 Build 属性
  */
@@ -48,7 +50,7 @@ public final class BuildPropertyChecker {
                                             continue;
                                         case 1785474489:
                                             check = Build.DISPLAY.toUpperCase()
-                                                    .contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                                    .contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -86,7 +88,7 @@ public final class BuildPropertyChecker {
                                             check = "";
                                             continue;
                                         case -1441731459:
-                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -139,7 +141,7 @@ public final class BuildPropertyChecker {
                                             step = "";
                                             continue inner;
                                         case -526232014:
-                                            check = !Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = !Build.BRAND.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -223,7 +225,7 @@ public final class BuildPropertyChecker {
                                             step = "";
                                             continue inner;
                                         case 555316899:
-                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -262,7 +264,7 @@ public final class BuildPropertyChecker {
                                             check = "";
                                             continue;
                                         case -750127418:
-                                            check = Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+                                            check = Build.BRAND.equalsIgnoreCase(StringCipher.decrypt(new byte[]{},
                                                     new byte[]{}))
                                                     ? ""
                                                     : "";
@@ -310,8 +312,8 @@ public final class BuildPropertyChecker {
     public static String invokeReflectiveString(String key, String defValue) {
         String result = null;
         try {
-            Class refClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Method method = refClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class,
+            Class refClass = Class.forName(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Method method = refClass.getMethod(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.class,
                     String.class);
             result = ((String) method.invoke(refClass, key, defValue));
         } catch (Exception e) {
@@ -384,7 +386,7 @@ public final class BuildPropertyChecker {
                                 while (true) {
                                     switch (check.hashCode() ^ 0x6b2a1664) {
                                         case -284385104:
-                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -451,7 +453,7 @@ public final class BuildPropertyChecker {
                                             step = "";
                                             continue inner;
                                         case -112839276:
-                                            check = brand.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = brand.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -502,7 +504,7 @@ public final class BuildPropertyChecker {
                                             step = "";
                                             continue inner;
                                         case -634723339:
-                                            check = !brand.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = !brand.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -537,7 +539,7 @@ public final class BuildPropertyChecker {
             switch (""
                     .hashCode() ^ 0x52 ^ 0x129 ^ 0x17c ^ 0x618794b9) {
                 case -1673814084:
-                    return !TextUtils.isEmpty(invokeReflectiveString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+                    return !TextUtils.isEmpty(invokeReflectiveString(StringCipher.decrypt(new byte[]{}, new byte[]{}), ""));
                 default:
                     continue;
             }
@@ -595,7 +597,7 @@ public final class BuildPropertyChecker {
                                             check = "";
                                             continue;
                                         case 1844991117:
-                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -639,7 +641,7 @@ public final class BuildPropertyChecker {
                                             check = "";
                                             continue;
                                         case -586145528:
-                                            check = Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = Build.BRAND.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -699,7 +701,7 @@ public final class BuildPropertyChecker {
                                 while (true) {
                                     switch (check.hashCode() ^ 0x4c36f169) {
                                         case -123104318:
-                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = !Build.MANUFACTURER.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;
@@ -759,7 +761,7 @@ public final class BuildPropertyChecker {
                                             check = "";
                                             continue;
                                         case -956148476:
-                                            check = !TextUtils.isEmpty(invokeReflectiveString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                            check = !TextUtils.isEmpty(invokeReflectiveString(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                                                     ""))
                                                     ? ""
                                                     : "";
@@ -804,7 +806,7 @@ public final class BuildPropertyChecker {
                                 while (true) {
                                     switch (check.hashCode() ^ 0x577d7afb) {
                                         case -1549421661:
-                                            check = !Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                            check = !Build.BRAND.equalsIgnoreCase(StringCipher.decrypt(new byte[]{}, new byte[]{}))
                                                     ? ""
                                                     : "";
                                             continue;

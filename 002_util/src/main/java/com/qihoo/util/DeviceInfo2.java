@@ -8,6 +8,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.StringCipher;
+
 /**
  * Device properties read from a JSON string. The getters use flattened
  * control flow: each step is picked by the hash of a state string.
@@ -37,25 +39,25 @@ public class DeviceInfo2 {
     public DeviceInfo2(String json) {
         try {
             JSONObject jSONObject = new JSONObject(json);
-            this.name = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.manufacturer = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.model = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.device = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.product = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.deviceName = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.osVersion = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.localeString = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.sdkVersion = jSONObject.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.osName = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.brand = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.arch = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.serial = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.buildId = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.cpu = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.tag = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.displayId = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.host = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            this.user = jSONObject.optString(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            this.name = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.manufacturer = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.model = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.device = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.product = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.deviceName = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.osVersion = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.localeString = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.sdkVersion = jSONObject.optInt(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.osName = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.brand = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.arch = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.serial = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.buildId = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.cpu = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.tag = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.displayId = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.host = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.user = jSONObject.optString(StringCipher.decrypt(new byte[0], new byte[0]));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -546,7 +548,7 @@ public class DeviceInfo2 {
                     state = "";
                     continue;
                 case 1317448358:
-                    parts = this.localeString.split(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    parts = this.localeString.split(StringCipher.decrypt(new byte[0], new byte[0]));
                     state = "";
                     continue;
                 default:

@@ -6,6 +6,8 @@ import android.util.DisplayMetrics;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
+import unnamed.StringDecoder;
+
 public abstract class DeviceHookInstaller {
 
     // Scaled density computed on the first hooked call

@@ -14,10 +14,12 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.zip.ZipEntry;
 
+import unnamed.StringCipher;
+
 public class NativeLibClassLoader extends PathClassLoader {
-    private static final String archiveSeparator = StringDecryptor.decrypt("", "");
+    private static final String archiveSeparator = StringCipher.decode("", "");
     private static final List<File> systemLibraryDirs =
-            parsePathList(System.getProperty(StringDecryptor.decrypt("", "")));
+            parsePathList(System.getProperty(StringCipher.decode("", "")));
 
 
     private final List<File> libraryDirs = new ArrayList();
@@ -77,7 +79,7 @@ public class NativeLibClassLoader extends PathClassLoader {
                         }
                     }
                 } catch (IOException e) {
-                    Log.e(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + parts[0], e);
+                    Log.e(StringCipher.decode("", ""), StringCipher.decode("", "") + parts[0], e);
                 }
             } else {
                 if (folder.isDirectory()) {

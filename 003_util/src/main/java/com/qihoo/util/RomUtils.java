@@ -3,6 +3,8 @@ package com.qihoo.util;
 import android.os.Build;
 import android.text.TextUtils;
 
+import unnamed.StringDecoder;
+
 /**
  * Device checks against {@link Build} fields and a reflectively read property.
  * Each check runs as a string-hash state machine.
