@@ -5,6 +5,9 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.List;
 
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
+
 public final class AccessibilityManagerCompat {
 
 	@Deprecated

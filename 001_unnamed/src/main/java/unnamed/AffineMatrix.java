@@ -1,6 +1,8 @@
 package unnamed;
 
-@MinApiLevel(21)
+import androidx.annotation.RequiresApi;
+
+@RequiresApi(21)
 class AffineMatrix {
     
     final float scaleX, skewX, transX;

@@ -7,6 +7,13 @@ import android.graphics.drawable.BitmapDrawable;
 
 import java.io.IOException;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * A ResourceDecoder that wraps a {@link BitmapDrawable} resource around a
  * {@link Bitmap} resource returned by a wrapped ResourceDecoder.
@@ -53,15 +60,15 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
 
   @Override
   public Resource<BitmapDrawable> decode(@NonNull DataType data, int width, int height,
-      @NonNull Options2 options) throws IOException {
+      @NonNull Options options) throws IOException {
     // Width, height and options go to the wrapped decoder unchanged, so it alone decides how the
     // Bitmap is sized.
     Resource<Bitmap> bitmapResource = decoder.decode(data, width, height, options);
-    return BitmapDrawableResourceFactory.create(resources, bitmapResource);
+    return LazyBitmapDrawableResource.obtain(resources, bitmapResource);
   }
 
   @Override
-  public boolean handles(@NonNull DataType source, @NonNull Options2 options) throws IOException {
+  public boolean handles(@NonNull DataType source, @NonNull Options options) throws IOException {
     // Acceptance is left entirely to the wrapped decoder, so both decoders accept exactly the same
     // sources.
     return decoder.handles(source, options);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable;
+import java.util.concurrent.Callable;
+
 /**
  * call() always returns the same value; each subscriber receives it through a new
- * ScalarSubscription.
+ * ScalarDisposable.
  */
-public final class ConstantCallable<T> extends ObservableSource<T> implements Supplier2<T> {
+public final class ConstantCallable<T> extends Observable<T> implements Callable<T> {
     // PRIVATE FINAL FIELDS
 
     private final T value;
@@ -26,6 +31,6 @@ public final class ConstantCallable<T> extends ObservableSource<T> implements Su
 
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
-        observer.onSubscribe(new ScalarSubscription<T>(observer, value));
+        observer.onSubscribe(new ScalarDisposable<T>(observer, value));
     }
 }

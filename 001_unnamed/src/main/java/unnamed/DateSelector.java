@@ -9,6 +9,12 @@ import android.view.ViewGroup;
 
 import java.util.Collection;
 
+import androidx.annotation.RestrictTo;
+import androidx.annotation.StyleRes;
+import androidx.core.util.Pair;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
+
 /**
  * Interface that defines how dates can be selected and how the result is represented.
  *
@@ -63,13 +69,13 @@ public interface DateSelector<S> extends Parcelable {
             @NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState,
-            @NonNull com.google.android.material.datepicker.u2bdu2bdu2bc constraints,
-            @NonNull SelectionListener<S> listener);
+            @NonNull CalendarConstraints constraints,
+            @NonNull OnSelectionChangedListener<S> listener);
 
     /**
      * Returns the default theme resource of the selector.
      */
-    @ThemeRes
+    @StyleRes
     int getDefaultThemeResId();
 
     /**

@@ -3,12 +3,15 @@ package unnamed;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
+
 public final class DragListeners {
   private DragListeners() {}
 
   /** Returns the drag-to-open touch listener of the given {@link PopupMenu}. */
-  @NonNullResult
-  public static View.OnTouchListener dragToOpenListener(@NonNullArgument Object popupMenu) {
+  @NonNull
+  public static View.OnTouchListener dragToOpenListener(@NonNull Object popupMenu) {
     // Throws ClassCastException when the argument is not a PopupMenu.
     return Api19Helper.dragToOpenListener((PopupMenu) popupMenu);
   }
@@ -16,11 +19,11 @@ public final class DragListeners {
   /**
    * Keeps the API 19 call inside a class marked for API 19.
    */
-  @MinApi(19)
+  @RequiresApi(19)
   static class Api19Helper {
     private Api19Helper() {}
 
-    @NotInlined
+    @DoNotInline
     static View.OnTouchListener dragToOpenListener(PopupMenu popupMenu) {
       return popupMenu.getDragToOpenListener();
     }

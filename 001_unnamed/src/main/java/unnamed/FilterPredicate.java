@@ -23,7 +23,7 @@ public final class FilterPredicate implements Predicate{
                 case 1077197796:
                     {
                         // Throws ClassCastException if obj is not this model type.
-                        com.android.billingclient.api.u2bfu2bdu2bc.u2bcu2bdu2bc model = (com.android.billingclient.api.u2bfu2bdu2bc.u2bcu2bdu2bc) obj;
+                        com.android.billingclient.api.BillingFlowParams.ProductDetailsParams model = (com.android.billingclient.api.BillingFlowParams.ProductDetailsParams) obj;
                         s = "\u06e2\u06d7\u06ec\u06df\u06d7\u06d8\u06d8\u06dc\u06dc\u06e8\u06dc\u06eb\u06e4\u06e7\u06e0\u06dc\u06e8\u06d6\u06d8\u06e2\u06da\u06d8\u06dc\u06eb\u06e0\u06e0\u06d7\u06e8\u06d8\u06e7\u06da\u06e0\u06df\u06d8\u06d9\u06df\u06d9\u06e5\u06d8\u06da\u06db\u06df\u06df\u06db\u06db\u06e4\u06e8\u06e5\u06d8\u06eb\u06eb\u06d7";
                         continue;
                     }

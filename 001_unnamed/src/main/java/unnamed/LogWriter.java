@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.io.Writer;
 
+import androidx.annotation.RestrictTo;
+
 @Deprecated
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class LogWriter extends Writer {

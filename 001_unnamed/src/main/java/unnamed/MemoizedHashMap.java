@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
- * A {@link Mapping} implementation which memoizes the computed hash code.
+ * A {@link SimpleArrayMap} implementation which memoizes the computed hash code.
  */
-public final class MemoizedHashMap<K, V> extends AbstractHashMap<K, V> {
+public final class MemoizedHashMap<K, V> extends ArrayMap<K, V> {
     // MEMBER VARIABLES
 
     // 0 means the hash has not been computed since the last modification
@@ -36,7 +39,7 @@ public final class MemoizedHashMap<K, V> extends AbstractHashMap<K, V> {
     }
 
     @Override
-    public void putAll(Mapping<? extends K, ? extends V> map) {
+    public void putAll(SimpleArrayMap<? extends K, ? extends V> map) {
         cachedHash = 0;
         super.putAll(map);
     }
@@ -48,8 +51,8 @@ public final class MemoizedHashMap<K, V> extends AbstractHashMap<K, V> {
     }
 
     @Override
-    public V setAt(int index, V newValue) {
+    public V setValueAt(int index, V newValue) {
         cachedHash = 0;
-        return super.setAt(index, newValue);
+        return super.setValueAt(index, newValue);
     }
 }

@@ -15,12 +15,12 @@ public class MutableValue<T> extends LiveData<T> {
     }
 
     @Override
-    public void ʽʼʼ(T value) {
-        super.ʽʼʼ(value);
+    public void postValue(T value) {
+        super.postValue(value);
     }
 
     @Override
-    public void ˈʼʼ(T value) {
-        super.ˈʼʼ(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.core.util.Consumer;
+
 /**
  * A listener is added and later removed by passing the same object to both methods.
  */
@@ -12,10 +14,10 @@ public interface NewIntentListenerRegistry {
    *
    * @param listener The listener to notify
    */
-  void addOnNewIntentListener(@NonNull2 ValueConsumer<Intent> listener);
+  void addOnNewIntentListener(@NonNull2 Consumer<Intent> listener);
 
   /**
    * Unregisters the previously-registered new intent listener.
    */
-  void removeOnNewIntentListener(@NonNull2 ValueConsumer<Intent> listener);
+  void removeOnNewIntentListener(@NonNull2 Consumer<Intent> listener);
 }

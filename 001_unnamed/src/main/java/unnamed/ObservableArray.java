@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ObservableArray<T> extends Observable2<T> {
-  final SingleOnSubscribe<T>[] sources;
+import io.reactivex.parallel.ParallelFlowable;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 
-  public ObservableArray(SingleOnSubscribe<T>[] sources) {
+public final class ObservableArray<T> extends ParallelFlowable<T> {
+  final Publisher<T>[] sources;
+
+  public ObservableArray(Publisher<T>[] sources) {
     this.sources = sources;
   }
 
   @Override
-  public int size() {
+  public int parallelism() {
     return this.sources.length;
   }
 
   @Override
-  public void subscribe(Observer<? super T>[] subscribers) {
+  public void subscribe(Subscriber<? super T>[] subscribers) {
     if (validate(subscribers)) {
       int length = subscribers.length;
       for (int i = 0; i < length; i++) {

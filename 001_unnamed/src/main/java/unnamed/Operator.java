@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+
 public interface Operator<Downstream, Upstream> {
-    @NeverNull
-    EventObserver<? super Upstream> apply(@NeverNull EventObserver<? super Downstream> downstream) throws Exception;
+    @NonNull
+    Observer<? super Upstream> apply(@NonNull Observer<? super Downstream> downstream) throws Exception;
 }

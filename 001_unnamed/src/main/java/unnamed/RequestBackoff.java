@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import androidx.annotation.GuardedBy;
+
 /**
  * Implements the backoff behavior for network requests.
  *

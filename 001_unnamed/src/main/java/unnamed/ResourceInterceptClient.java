@@ -4,6 +4,8 @@ import android.webkit.ServiceWorkerClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 
+import androidx.annotation.RequiresApi;
+
 @RequiresApi(24)
 public class ResourceInterceptClient extends ServiceWorkerClient {
     private final RequestHandler delegate;

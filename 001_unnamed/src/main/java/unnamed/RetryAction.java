@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum RetryAction implements Function2<Long, Throwable, RetryAction> {
+import io.reactivex.functions.BiFunction;
+
+public enum RetryAction implements BiFunction<Long, Throwable, RetryAction> {
     STOP,
     ERROR,
     SKIP,

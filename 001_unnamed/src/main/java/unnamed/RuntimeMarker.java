@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Retained at runtime; with no elements, only its presence carries meaning.
  */
-@MetaTag
+@AnnotationTypeMarker
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RuntimeMarker {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@LibraryRestricted(LibraryRestricted.Scope.LIBRARY_GROUP)
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public interface UpdateCallback<S> {
     /**
      * The object is annotated non-null and is passed with a progress value and completion flag.

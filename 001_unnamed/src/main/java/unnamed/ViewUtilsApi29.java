@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.View;
 
+import androidx.annotation.RequiresApi;
+
 /**
  * Used only on API 29 and up, where these View methods are public. Each override therefore calls
  * the View directly, with no fallback path.

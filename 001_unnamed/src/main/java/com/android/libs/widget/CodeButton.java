@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u5d9u2bcu2bc;
+import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.libs.util.SPUtil;
+import com.jy.x.separation.manager.R;
 
 import unnamed.AppContext;
-import unnamed.ResourceIds2;
 
-public class CodeButton extends u5d9u2bcu2bc {
+public class CodeButton extends AppCompatButton {
     private int currentTime;
     private int maxTime;
     private CharSequence oldText;
@@ -53,7 +53,7 @@ public class CodeButton extends u5d9u2bcu2bc {
     public void loading() {
         setEnabled(false);
         oldText = getText();
-        setText(ResourceIds2.StringRes2.loading);
+        setText(R.string.loading);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What NativeCodec extends; nothing shows more of it. */
+public interface CodecBase {
+}

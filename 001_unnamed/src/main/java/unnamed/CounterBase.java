@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What PaddedCounter extends (and pads); nothing shows more of it. */
+class CounterBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The spec KeyParameters holds; nothing shows more of it. */
+public interface ParameterSpec {
+}

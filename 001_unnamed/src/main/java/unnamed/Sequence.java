@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What SequenceHolder holds; nothing shows more of it. */
+public interface Sequence {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type Encodable.transform takes; nothing shows more of it. */
+public interface Transformer {
+}
