@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
+import com.android.libs.util.AppUtil;
 import com.android.libs.util.T;
 import com.android.libs.util.ThreadPool;
 import com.jy.x.separation.manager.R;
@@ -43,7 +44,7 @@ public class ApkInstaller2 {
                                 return;
                             }
                             if (!SpUtilFactory.getDefault().getBoolean(StringDecoder.decode("", ""))) {
-                                if (ApkInstaller.installApk(apkFile)) {
+                                if (AppUtil.installApk4Root(apkFile)) {
                                     T.show(R.string.install_success);
                                     return;
                                 }

@@ -79,7 +79,7 @@ public class AppEntry implements Comparable <Object>{
                         // A failure here, such as a missing resource or a package lookup error,
                         // lands in the catch below. In that case the local icon keeps whatever it
                         // held before, possibly null.
-                        icon = DrawableLoader.loadDrawable(packageManager.getResourcesForApplication(info), info.icon, null);
+                        icon = DrawableLoader.getDrawable(packageManager.getResourcesForApplication(info), info.icon, null);
                         break;
                     case 1492287518:
                         break;

@@ -2,6 +2,12 @@ package rikka.shizuku.jy;
 
 import android.content.pm.PackageManager;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+
 import rikka.shizuku.Shizuku;
 
 /** Installing through Shizuku (dev.rikka.shizuku:api): its service and this app's permission to use it. */
@@ -29,5 +35,32 @@ public class ShizukuIntall {
             }
         });
         Shizuku.requestPermission(REQUEST_CODE);
+    }
+
+    /**
+     * Installs the APK as the shell user through Shizuku (`pm install -r -S size`, the file on its
+     * standard input); false when Shizuku is not running, not allowed, or pm fails.
+     */
+    public static boolean installApk(File apkFile) {
+        if (!isConnectService() || !checkPermission()) {
+            return false;
+        }
+        try {
+            // Shizuku 13 keeps newProcess private; it is still its way to run a shell command
+            Method newProcess = Shizuku.class.getDeclaredMethod("newProcess", String[].class, String[].class, String.class);
+            newProcess.setAccessible(true);
+            Process process = (Process) newProcess.invoke(null,
+                    new String[]{"pm", "install", "-r", "-S", String.valueOf(apkFile.length())}, null, null);
+            try (InputStream in = new FileInputStream(apkFile); OutputStream out = process.getOutputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            return process.waitFor() == 0;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
     }
 }
