@@ -396,7 +396,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 }
                 break;
                 case 253_665_819: {
-                    makeApkIntent = new Intent().setClassName(getContext(), "com.jy.x.separation.manager.ui.MakeAPKActivity");
+                    makeApkIntent = new Intent(getContext(), com.jy.x.separation.manager.MakeAPKActivity.class);
                     state = "\u06e4\u06e6\u06db\u06e8\u06d6\u06db\u06e8\u06e4\u06d7\u06eb\u06e6\u06eb\u06e1\u06e0\u06e6\u06ec\u06dc\u06ec\u06e6\u06ec\u06df\u06d9\u06d6\u06e8\u06e6\u06e7\u06e7\u06d6\u06d9\u06e5\u06d8\u06df\u06df\u06e6\u06e8\u06d7\u06dc";
                 }
                 break;
