@@ -1,15 +1,16 @@
 package com.android.billingclient.api;
 
+import androidx.annotation.Keep;
+
 import com.google.android.gms.common.annotation.KeepForSdk;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.NonNull2;
-import unnamed.KeepAnnotation;
 
 @KeepForSdk
-@KeepAnnotation
+@Keep
 public final class u2bcu2bdu2bc {
     private final String ʽʽʼ;
 
