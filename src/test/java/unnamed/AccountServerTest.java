@@ -13,17 +13,11 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
-import java.io.IOException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import apiserver.ApiServer;
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -51,18 +45,7 @@ public class AccountServerTest {
     @Before
     public void startServer() throws Exception {
         server = ApiServer.start(0);
-        Method decrypt = EncryptedApiInterceptor.class.getDeclaredMethod("decryptResponse",
-                Interceptor.Chain.class, Request.class, int.class);
-        decrypt.setAccessible(true);
-        EncryptedApiInterceptor interceptor = new EncryptedApiInterceptor();
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            try {
-                return (Response) decrypt.invoke(interceptor, chain, chain.request(), 0);
-            } catch (ReflectiveOperationException e) {
-                throw new IOException(e);
-            }
-        }).build();
-        api = new Retrofit.Builder().client(client).baseUrl(server.url())
+        api = new Retrofit.Builder().client(NetworkClientTest.decryptingClient()).baseUrl(server.url())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build().create(ApiClient.class);

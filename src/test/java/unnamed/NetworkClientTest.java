@@ -34,6 +34,22 @@ public class NetworkClientTest {
         server.stop();
     }
 
+    /** A client that reads answers with EncryptedApiInterceptor's own decrypting step: intercept() itself
+     *  never reaches it (its states are blanked), so the step runs alone. */
+    static OkHttpClient decryptingClient() throws NoSuchMethodException {
+        Method decrypt = EncryptedApiInterceptor.class.getDeclaredMethod("decryptResponse",
+                Interceptor.Chain.class, Request.class, int.class);
+        decrypt.setAccessible(true);
+        EncryptedApiInterceptor interceptor = new EncryptedApiInterceptor();
+        return new OkHttpClient.Builder().addInterceptor(chain -> {
+            try {
+                return (Response) decrypt.invoke(interceptor, chain, chain.request(), 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IOException(e);
+            }
+        }).build();
+    }
+
     @Test
     public void anEncryptedAnswerIsWhatTheInterceptorDecrypts() throws Exception {
         File data = folder.newFolder();
@@ -42,18 +58,7 @@ public class NetworkClientTest {
         System.setProperty("api.data", data.getPath());
         server = ApiServer.start(0);
         System.clearProperty("api.data");
-        // intercept() itself never reaches its decrypting step (its states are blanked): the step runs alone.
-        Method decrypt = EncryptedApiInterceptor.class.getDeclaredMethod("decryptResponse",
-                Interceptor.Chain.class, Request.class, int.class);
-        decrypt.setAccessible(true);
-        EncryptedApiInterceptor interceptor = new EncryptedApiInterceptor();
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            try {
-                return (Response) decrypt.invoke(interceptor, chain, chain.request(), 0);
-            } catch (ReflectiveOperationException e) {
-                throw new IOException(e);
-            }
-        }).build();
+        OkHttpClient client = decryptingClient();
         Response answer = client.newCall(new Request.Builder().url(server.url() + "config").build()).execute();
         assertEquals("{\"server\":\"" + server.url() + "\"}", answer.body().string());
     }
