@@ -13,7 +13,7 @@ public class ThreadPool {
         executor = Executors.newFixedThreadPool(3);
     }
 
-    public static ThreadPool getInstance() {
+    public static synchronized ThreadPool getInstance() {
         if (instance == null) {
             instance = new ThreadPool();
         }
