@@ -92,7 +92,7 @@ public class PopWrapper extends PopupWindow {
 
     @Override
     public void update(int x, int y, int width, int height, boolean force) {
-        popBg.update(x,y,width,height,force);
+        popBg.update();
         super.update(x, y, width, height, force);
     }
 
