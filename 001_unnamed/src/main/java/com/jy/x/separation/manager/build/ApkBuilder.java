@@ -33,7 +33,14 @@ public class ApkBuilder {
                 if (isOldSignature(entry.getName())) {
                     continue;
                 }
-                zip.putNextEntry(new ZipEntry(entry.getName()));
+                ZipEntry copy = new ZipEntry(entry.getName());
+                if (entry.getMethod() == ZipEntry.STORED) {
+                    copy.setMethod(ZipEntry.STORED);
+                    copy.setSize(entry.getSize());
+                    copy.setCompressedSize(entry.getSize());
+                    copy.setCrc(entry.getCrc());
+                }
+                zip.putNextEntry(copy);
                 try (InputStream in = source.getInputStream(entry)) {
                     for (int n; (n = in.read(buffer)) != -1; ) {
                         zip.write(buffer, 0, n);
