@@ -54,7 +54,7 @@ public class AttributeBag {
         StringBuilder sb = new StringBuilder();
         // Printed as eight hex digits: bagType 26 gives "{bag0000001a". Keys use the same width.
         sb.append(String.format("{bag%08x", bagType));
-        for (Map.Entry<Integer, BagValue> entry : entries) {
+        for (Map.Entry<Integer, BagValue> entry : entries != null ? entries : new ArrayList<Map.Entry<Integer, BagValue>>()) {
             sb.append(",");
             sb.append(String.format("0x%08x", entry.getKey()));
             sb.append("=");
