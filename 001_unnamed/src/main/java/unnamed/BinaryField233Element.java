@@ -167,7 +167,7 @@ public class BinaryField233Element extends FieldElement.FieldElementBase {
 
     @Override
     public FieldElement divide(FieldElement other) {
-        return multiplyUnreduced(other.invert());
+        return multiply(other.invert());
     }
 
     @Override
