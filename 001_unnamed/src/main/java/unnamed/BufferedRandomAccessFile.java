@@ -234,9 +234,12 @@ public final class BufferedRandomAccessFile implements SeekableFile {
     @Override
     public void close() throws IOException {
         // Buffered writes reach the file before it is closed.
-        flush();
-        closed = true;
-        file.close();
+        try {
+            flush();
+        } finally {
+            closed = true;
+            file.close();
+        }
     }
 
     @Override
