@@ -31,6 +31,8 @@ public final class ConstantCallable<T> extends Observable<T> implements Callable
 
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
-        observer.onSubscribe(new ScalarDisposable<T>(observer, value));
+        ScalarDisposable<T> sd = new ScalarDisposable<T>(observer, value);
+        observer.onSubscribe(sd);
+        sd.run();
     }
 }
