@@ -20,9 +20,9 @@ public class DesEdeKey
     }
 
     public static boolean isWeak(byte[] key, int offset, int length) {
-        // Steps 8 bytes at a time until i reaches length. For example, offset 0 and length 24
+        // Steps 8 bytes at a time until i reaches offset + length. For example, offset 0 and length 24
         // tests blocks 0, 8 and 16.
-        for (int i = offset; i < length; i += 8) {
+        for (int i = offset; i < offset + length; i += 8) {
             if (DesKeyBase.isWeak(key, i))
             {
                 return true;
@@ -43,7 +43,7 @@ public class DesEdeKey
 
     public static boolean isWeak2Key(byte[] key, int offset) {
         boolean isWeak = false;
-        // True when any of the first 8 bytes differs from the byte 8 further on. Needs offset + 16
+        // True when none of the first 8 bytes differs from the byte 8 further on. Needs offset + 16
         // bytes.
         for (int i = offset; i != offset + 8; i++) {
             if (key[i] != key[i + 8])
@@ -52,7 +52,7 @@ public class DesEdeKey
             }
         }
 
-        return isWeak;
+        return !isWeak;
     }
 
     public static boolean isWeak3Key(byte[] key, int offset) {
@@ -60,14 +60,14 @@ public class DesEdeKey
         boolean isWeak1 = false;
         boolean isWeak2 = false;
         boolean isWeak3 = false;
-        // True only when all three 8-byte blocks differ pairwise. Needs offset + 24 bytes.
+        // True when any two of the three 8-byte blocks are equal. Needs offset + 24 bytes.
         for (int i = offset; i != offset + 8; i++) {
             isWeak1 |= key[i] != key[i + 8];
             isWeak2 |= key[i] != key[i + 16];
             isWeak3 |= key[i + 8] != key[i + 16];
         }
 
-        if (isWeak1 && isWeak2 && isWeak3)
+        if (!(isWeak1 && isWeak2 && isWeak3))
         {
             isWeak = true;
         }
