@@ -27,7 +27,15 @@ public class StreamUtils2
         }
         catch (FileNotFoundException e)
         {
-            e.printStackTrace();
+            try
+            {
+                input.close();
+            }
+            catch (IOException closeError)
+            {
+                e.addSuppressed(closeError);
+            }
+            throw new RuntimeException(e);
         }
     }
 
@@ -116,7 +124,7 @@ public class StreamUtils2
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         finally
         {
