@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 // Runs the registered filters against an installed package and, on failure,
 // fires one of the registered runnables after a random delay.
@@ -22,17 +23,17 @@ public class TaskScheduler {
      * Set only by reportFailure and never cleared, so once true it stays true for the life of the
      * instance.
      */
-    private boolean failed;
+    private volatile boolean failed;
     /**
      * Stays null until reportFailure runs, then holds the latest message passed to it.
      */
-    private String errorMessage;
+    private volatile String errorMessage;
     /**
      * Walked in insertion order by checkPackages, and the first filter that rejects stops the
      * walk. addTask appends here, and every checkPackages call appends six more filters, so
      * entries accumulate across calls.
      */
-    private List<AppFilterBase> tasks = new ArrayList<>();
+    private List<AppFilterBase> tasks = new CopyOnWriteArrayList<>();
     /**
      * reportFailure picks one entry at random. Random.nextInt(0) throws IllegalArgumentException,
      * so the pick must only be reached when this list is non-empty; isEmpty is tested on the way
