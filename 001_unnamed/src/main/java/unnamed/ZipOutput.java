@@ -392,27 +392,30 @@ public class ZipOutput implements Closeable {
 			return;
 		}
 
-		if (currentEntry != null) {
-			closeEntry();
-		}
-		long startPos = position();
-
 		try {
-			// compareTo failures surface as IOException so callers see one exception type from
-			// close().
-			Collections.sort(entries);
-		} catch (RuntimeException e) {
-			throw new IOException(e);
+			if (currentEntry != null) {
+				closeEntry();
+			}
+			long startPos = position();
+
+			try {
+				// compareTo failures surface as IOException so callers see one exception type from
+				// close().
+				Collections.sort(entries);
+			} catch (RuntimeException e) {
+				throw new IOException(e);
+			}
+
+			for (ZipEntryRecord entry : entries) {
+				writeCentralHeader(entry);
+			}
+
+			long endPos = position();
+
+			writeEndRecord(endPos - startPos, startPos);
+		} finally {
+			file.close();
 		}
-
-		for (ZipEntryRecord entry : entries) {
-			writeCentralHeader(entry);
-		}
-
-		long endPos = position();
-
-		writeEndRecord(endPos - startPos, startPos);
-		file.close();
 	}
 
 	public void write(int i) throws IOException {
@@ -429,14 +432,15 @@ public class ZipOutput implements Closeable {
 
 		if (!file.isDirectory()) {
 
-			InputStream inputStream = provider.openStream(file);
+			try (InputStream inputStream = provider.openStream(file)) {
 
-			byte[] buffer = this.buffer;
+				byte[] buffer = this.buffer;
 
-			// Bytes go straight to the file, with no CRC or size counting. The header from
-			// startEntry keeps the values taken from the source file.
-			for (int r; (r = inputStream.read(buffer)) != -1;) {
-				writeRaw(buffer, 0, r);
+				// Bytes go straight to the file, with no CRC or size counting. The header from
+				// startEntry keeps the values taken from the source file.
+				for (int r; (r = inputStream.read(buffer)) != -1;) {
+					writeRaw(buffer, 0, r);
+				}
 			}
 		}
 	}
@@ -474,12 +478,12 @@ public class ZipOutput implements Closeable {
 			SourceFile localFile = source.sourceFor(name);
 			ZipEntryRecord entry = new ZipEntryRecord(localFile);
 
-			updateZip64Flags(entry);
-
 			// Inner entries get no local header of their own. Their offsets are shifted by where
 			// the host data starts.
 			entry.offset = localFile.localOffset() + this.entry.dataStart;
 			entry.dataStart = localFile.length() + this.entry.dataStart;
+
+			updateZip64Flags(entry);
 
 			entries.add(entry);
 			return entry.offset - this.entry.offset;
