@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -37,6 +38,17 @@ public class MakeApkTest {
                 zip.write(name.getBytes());
                 zip.closeEntry();
             }
+            // Android installs an APK only when its resource table is stored uncompressed.
+            byte[] table = "resources".getBytes();
+            ZipEntry stored = new ZipEntry("resources.arsc");
+            stored.setMethod(ZipEntry.STORED);
+            stored.setSize(table.length);
+            CRC32 crc = new CRC32();
+            crc.update(table);
+            stored.setCrc(crc.getValue());
+            zip.putNextEntry(stored);
+            zip.write(table);
+            zip.closeEntry();
         }
         PackageInfo info = new PackageInfo();
         info.packageName = "com.example.notes";
@@ -63,6 +75,7 @@ public class MakeApkTest {
             assertNotNull(zip.getEntry("classes.dex"));
             assertNull(zip.getEntry("META-INF/CERT.SF"));
             assertNull(zip.getEntry("META-INF/MANIFEST.MF"));
+            assertEquals(ZipEntry.STORED, zip.getEntry("resources.arsc").getMethod());
         }
     }
 
