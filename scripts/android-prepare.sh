@@ -6,7 +6,7 @@
 #  4. unzip AAR classes.jar: main AARs -> target/classes, test-only AARs -> target/test-classes
 #  5. write target/test-classes/com/android/tools/test_config.properties for Robolectric
 set -euo pipefail
-BASE="$1"; TARGET="$2"; APP="$BASE/001_unnamed/src/main"
+BASE="$1"; TARGET="$2"; APP="$BASE/src/main"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk   # API 29 (Android 10)
 GEN="$TARGET/generated-sources/r"; OUT="$TARGET/android"; RES_FIX="$TARGET/aars-res"
 rm -rf "$GEN" "$OUT" "$RES_FIX" "$TARGET/aars-unpacked"
