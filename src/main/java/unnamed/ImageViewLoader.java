@@ -180,7 +180,7 @@ public class ImageViewLoader {
                         // and defaultIcon. Whatever defaultIcon holds at call time is what gets
                         // attached.
                         loader.load(uri)
-                                .apply(((RequestOptions) new RequestOptions().placeholder(R.mipmap.ic_launcher))
+                                .apply(new RequestOptions().placeholder(R.mipmap.ic_launcher)
                                 .error(defaultIcon)).into(target);
                         str = "\u06e1\u06e4\u06ec\u06db\u06e4\u06e5\u06d8\u06dc\u06e5\u06d7\u06d9\u06d6\u06d7\u06d7\u06dc\u06d8\u06d6\u06df\u06d6\u06e0\u06e1\u06ec\u06db\u06e7\u06d8\u06d8\u06d9\u06df\u06ec\u06e0\u06d6\u06e2\u06d8\u06db\u06e6\u06e8\u06e0\u06eb\u06df\u06ec\u06e4\u06d9";
                         continue;

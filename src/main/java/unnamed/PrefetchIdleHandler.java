@@ -81,7 +81,7 @@ public class PrefetchIdleHandler implements MessageQueue.IdleHandler {
                 }
                 ThreadPool.getInstance().execute(new Runnable() {
                     public void run() {
-                        ResponseBody body = (ResponseBody) response.body();
+                        ResponseBody body = response.body();
                         File cacheFile = new File(PrefetchIdleHandler.getContext(PrefetchIdleHandler.this).getFilesDir(), StringDecoder.decode("", ""));
                         cacheFile.getParentFile().mkdirs();
                         if (body != null) {
