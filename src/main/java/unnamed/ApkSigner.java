@@ -136,7 +136,7 @@ public class ApkSigner {
                                                     stepState = "";
                                                     continue copyLoop;
                                                 case 1266736796:
-                                                    sdkState = Build.VERSION.SDK_INT >= 30
+                                                    sdkState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                                                             ? ""
                                                             : "";
                                                     continue;

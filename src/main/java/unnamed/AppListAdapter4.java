@@ -102,9 +102,9 @@ public class AppListAdapter4 extends BaseListAdapter {
                     str = "\u06d6\u06e8\u06e7\u06e2\u06d8\u06d8\u06db\u06ec\u06dc\u06da\u06e6\u06d9\u06df\u06df\u06e7\u06e4\u06e4\u06e5\u06d8\u06d6\u06e6\u06d7\u06d7\u06d6\u06eb\u06d9\u06e4\u06d9\u06d6\u06e5\u06e8";
                     break;
                 case -531688169:
-                    // 0 is View.VISIBLE. A recycled row may have had the checkbox hidden, so
-                    // visibility is set on every bind.
-                    holder.cb_module.setVisibility(0);
+                    // A recycled row may have had the checkbox hidden, so visibility is set on
+                    // every bind.
+                    holder.cb_module.setVisibility(View.VISIBLE);
                     str = "\u06ec\u06dc\u06e7\u06e4\u06d8\u06d6\u06df\u06e5\u06e6\u06e2\u06e5\u06e1\u06d8\u06d7\u06eb\u06dc\u06d8\u06d6\u06e2\u06dc\u06e2\u06e8\u06da\u06e1\u06e4\u06e6\u06d8\u06e0\u06e2\u06d8";
                     break;
                 case -330069375: {

@@ -73,7 +73,7 @@ public class AppListAdapter5 extends BaseListAdapter {
         while (true) {
             switch (str.hashCode() ^ 0x1db ^ 0x209 ^ 0x2ae ^ 0xbb25685a) {
                 case -1787213632:
-                    appViewHolder.tv_vname.setVisibility(8);
+                    appViewHolder.tv_vname.setVisibility(View.GONE);
                     str = "";
                     continue;
                 case -1620853789:
@@ -109,7 +109,7 @@ public class AppListAdapter5 extends BaseListAdapter {
                     str = "";
                     continue;
                 case 1428156877:
-                    appViewHolder.tv_tip.setVisibility(8);
+                    appViewHolder.tv_tip.setVisibility(View.GONE);
                     str = "";
                     continue;
                 case 1886009346:

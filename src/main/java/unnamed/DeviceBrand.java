@@ -91,7 +91,7 @@ public class DeviceBrand {
                                                     // SDK_INT at or above 26 and SDK_INT below it choose
                                                     // different next states. This is the one point where
                                                     // the device affects the result.
-                                                    u = SDK_INT >= 26
+                                                    u = SDK_INT >= Build.VERSION_CODES.O
                                                             ? "\u06d6\u06d9\u06e7\u06eb\u06eb\u06d9\u06dc\u06e2\u06e5\u06d6\u06e6\u06d6\u06d8\u06e2\u06e2\u06e5\u06e8\u06dc\u06e8\u06d9\u06da\u06e6\u06e8\u06d7\u06d8\u06d8\u06d7\u06df\u06e6\u06d8\u06d9\u06e4\u06eb\u06e6\u06da\u06dc\u06d8\u06e2\u06e6\u06e7\u06e8\u06e8\u06e4\u06e8\u06d8\u06eb\u06df\u06d6\u06eb\u06e4\u06e2\u06e6\u06db\u06dc\u06d8\u06ec\u06eb\u06e5"
                                                             : "\u06d7\u06ec\u06e2\u06db\u06d9\u06e5\u06d9\u06eb\u06d7\u06e5\u06e6\u06d8\u06d8\u06d7\u06d6\u06d8\u06e5\u06db\u06e7\u06e7\u06da\u06d7\u06eb\u06dc\u06d8\u06e7\u06e4\u06e4\u06df\u06eb\u06d8\u06d8\u06e6\u06ec\u06e8\u06d8\u06e1\u06e1\u06e6\u06d6\u06df\u06d8\u06d8\u06e7\u06e8\u06e6\u06d8\u06d7\u06eb\u06e1\u06d7\u06e0\u06dc";
                                                     continue;

@@ -70,7 +70,7 @@ public class ModuleActivity extends BaseActivity {
 							case 2131230963:
 								// open the system details page of the module's package
 								intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-								if (Build.VERSION.SDK_INT >= 9) {
+								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 									intent.setData(Uri.fromParts(ByteArrayMixer.decode(new byte[] {},new byte[] {}),appItem.getPackageName(), null));
 									intent.setAction(ByteArrayMixer.decode(new byte[] {},new byte[] {}));
 								} else {

@@ -225,7 +225,7 @@ public class SplashActivity extends BaseActivity {
                                                     s2 = "";
                                                     break;
                                                 case 1268699858:
-                                                    s2 = Build.VERSION.SDK_INT >= 28 ? "" : "";
+                                                    s2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? "" : "";
                                                     break;
                                                 default:
                                                     break;
