@@ -42,32 +42,32 @@ public class DesEdeKey
     }
 
     public static boolean isWeak2Key(byte[] key, int offset) {
-        boolean isWeak = false;
+        boolean differs = false;
         // True when none of the first 8 bytes differs from the byte 8 further on. Needs offset + 16
         // bytes.
         for (int i = offset; i != offset + 8; i++) {
             if (key[i] != key[i + 8])
             {
-                isWeak = true;
+                differs = true;
             }
         }
 
-        return !isWeak;
+        return !differs;
     }
 
     public static boolean isWeak3Key(byte[] key, int offset) {
         boolean isWeak = false;
-        boolean isWeak1 = false;
-        boolean isWeak2 = false;
-        boolean isWeak3 = false;
+        boolean differ12 = false;
+        boolean differ13 = false;
+        boolean differ23 = false;
         // True when any two of the three 8-byte blocks are equal. Needs offset + 24 bytes.
         for (int i = offset; i != offset + 8; i++) {
-            isWeak1 |= key[i] != key[i + 8];
-            isWeak2 |= key[i] != key[i + 16];
-            isWeak3 |= key[i + 8] != key[i + 16];
+            differ12 |= key[i] != key[i + 8];
+            differ13 |= key[i] != key[i + 16];
+            differ23 |= key[i + 8] != key[i + 16];
         }
 
-        if (!(isWeak1 && isWeak2 && isWeak3))
+        if (!(differ12 && differ13 && differ23))
         {
             isWeak = true;
         }
