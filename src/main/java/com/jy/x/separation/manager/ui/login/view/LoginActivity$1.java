@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.jy.x.separation.manager.R;
 
-import unnamed.u2cau2bdu2bbu2bc;
+import unnamed.PagerFragmentAdapter;
 
-class LoginActivity$1 extends u2cau2bdu2bbu2bc {
+class LoginActivity$1 extends PagerFragmentAdapter {
    final LoginActivity activity;
 
    LoginActivity$1(LoginActivity activity, FragmentManager manager) {
@@ -16,7 +16,7 @@ class LoginActivity$1 extends u2cau2bdu2bbu2bc {
    }
 
    @Override
-   public Fragment ʽʽʼ(int position) {
+   public Fragment getFragment(int position) {
       // Position 0 is login. Every other position falls to register, which with a count of two
       // means only position 1.
       return position == 0 ? LoginActivity.getLoginFragment(activity) : LoginActivity.getRegisterFragment(activity);
