@@ -35,6 +35,7 @@ public class HostFallbackInterceptor implements Interceptor {
                 while (i < hosts.size()) {
                     // release the previous failed response before retrying on the next base URL
                     if (response != null) response.close();
+                    response = null;
 
                     String fallbackHost = hosts.get(i);
                     Request fallbackReq = rewriteHost(original, fallbackHost);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 import java.io.IOException;
@@ -74,5 +75,12 @@ public class NetworkClientTest {
         Response answer = client.newCall(new Request.Builder().url(down).build()).execute();
         assertEquals(200, answer.code());
         assertEquals(server.url(), NetworkClient.getInstance().getCurrentKey());
+
+        // A fallback that answers 404, then a last one that is down: the call fails and hands back
+        // no closed answer.
+        String missing = server.url() + "missing";
+        OkHttpClient failing = new OkHttpClient.Builder()
+                .addInterceptor(new HostFallbackInterceptor(Arrays.asList(server.url(), down))).build();
+        assertThrows(IOException.class, () -> failing.newCall(new Request.Builder().url(missing).build()).execute());
     }
 }
