@@ -167,8 +167,8 @@ public class BinaryXmlReader implements XmlPullSource {
                     // These indexes are stored 1-based with 0 meaning absent, so -1 matches no
                     // real attribute index.
                     idAttrIndex = (reader.readShort() & 0xffff) - 1;
-                    styleAttrIndex = (reader.readShort() & 0xffff) - 1;
                     classAttrIndex = (reader.readShort() & 0xffff) - 1;
+                    styleAttrIndex = (reader.readShort() & 0xffff) - 1;
                     // Five ints per attribute: namespace, name, raw value, type in the top byte,
                     // data. The attribute getters are valid only after a start tag; before the
                     // first one, entries is null.
