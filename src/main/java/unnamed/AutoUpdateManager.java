@@ -21,7 +21,7 @@ public class AutoUpdateManager {
 
     private static AutoUpdateManager instance;
 
-    private boolean updating;
+    private volatile boolean updating;
 
     private ExecutorService executor;
 
@@ -53,17 +53,20 @@ public class AutoUpdateManager {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                files.addAll(fs);
-                //调回调
-                call.run();
-                //弹提示
-                T.show(R.string.start_auto_update_tip);
-                //循环安装
-                boolean enabled = DeviceCheck.isSupported();
-                while (!files.isEmpty() && (!enabled || ShizukuIntall.isConnectService())) {
-                    installNextFile(enabled);
+                try {
+                    files.addAll(fs);
+                    //调回调
+                    call.run();
+                    //弹提示
+                    T.show(R.string.start_auto_update_tip);
+                    //循环安装
+                    boolean enabled = DeviceCheck.isSupported();
+                    while (!files.isEmpty() && (!enabled || ShizukuIntall.isConnectService())) {
+                        installNextFile(enabled);
+                    }
+                } finally {
+                    updating = false;
                 }
-                updating = false;
             }
         });
     }
