@@ -463,6 +463,7 @@ private void initSmallPkgSwitch() {
                                 if (buttonView.isPressed()) {
                                     ll_install_mode.performClick();
                                 }
+                                buttonView.setChecked(false);
                             }
                         } else {
                             T.show(R.string.no_vip_tip);
@@ -474,6 +475,7 @@ private void initSmallPkgSwitch() {
                         } else {
                             T.show(R.string.auto_update_install_tip);
                             buttonView.setChecked(isChecked);
+                            spUtil.put(StringCipher.decode("", ""), isChecked);
                         }
                     }
                 }

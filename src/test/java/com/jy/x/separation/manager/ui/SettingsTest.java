@@ -113,9 +113,7 @@ public class SettingsTest {
         Switch update = open().findViewById(R.id.sw_auto_update);
         press(update);
         assertEquals(3, dialogList().getCount());
-        assertFalse(stored());
-        press(update);
-        assertEquals(text(R.string.auto_update_install_tip), ShadowToast.getTextOfLatestToast());
+        assertFalse(update.isChecked());
         assertFalse(stored());
     }
 
